@@ -1,0 +1,12 @@
+package app.folder.scan;
+
+import p4.KSerializer;
+
+/**
+ * Exposes the generated serializer for RemoteFeatureDTO.
+ */
+public final class RemoteFeatureDTOCompanion {
+    public final KSerializer serializer() {
+        return RemoteFeatureSerializer.INSTANCE;
+    }
+}

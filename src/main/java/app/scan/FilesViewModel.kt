@@ -1,0 +1,161 @@
+package app.scan
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.files.FilesCollector
+import app.folder.scan.EmptyStateHolder
+import app.folder.scan.StorageCleaner
+import app.sorting.SortKeySelector
+import filemanager.model.Arrangement
+import filemanager.model.CategoryState
+import filemanager.model.DisplayDirectory
+import filemanager.model.DisplayItem
+import filemanager.model.FileCategory
+import filemanager.model.FilterKind
+import filemanager.model.FilterOption
+import filemanager.model.ScanOptions
+import filemanager.model.SortKind
+import filemanager.model.SortKindOption
+import filemanager.model.SortOrder
+import filemanager.model.SortOrderOption
+import filemanager.model.ViewMode
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+class FilesViewModel(
+    val filesRepository: StorageCleaner,
+    val selectionRepository: EmptyStateHolder,
+) : ViewModel() {
+    /**
+     * Null means no files have been produced yet, as opposed to an empty result.
+     */
+    private val rawFiles = MutableStateFlow<List<DisplayItem>?>(null)
+
+    /**
+     * Both public flows derive from rawFiles with different SourceFlow modes and start as null
+     * until a value arrives.
+     */
+    val filesFlow = SourceFlow(rawFiles, 4).stateIn(
+        viewModelScope,
+        h4.O_2.a,
+        null,
+    )
+
+    val selectionFlow = SourceFlow(rawFiles, 5).stateIn(
+        viewModelScope,
+        h4.O_2.a,
+        null,
+    )
+
+    /**
+     * Defaults are all-files filter, list view, descending name sort; each starts unconsumed so
+     * the first applyFilters pass applies them.
+     */
+    private val optionsFlow = MutableStateFlow(
+        ScanOptions(
+            filter = FilterOption(FilterKind.ALL, FilterOption.icons[FilterKind.ALL]!!, false),
+            arrangement = Arrangement(
+                ViewMode.LIST,
+                Arrangement.iconsByMode[ViewMode.LIST]!!,
+                false,
+            ),
+            sortOrder = SortOrderOption(
+                SortOrder.DESCENDING,
+                SortOrderOption.icons[SortOrder.DESCENDING]!!,
+                false,
+            ),
+            sortKind = SortKindOption(
+                SortKind.NAME,
+                SortKindOption.icons[SortKind.NAME]!!,
+                false,
+            ),
+        ),
+    )
+
+    val optionsState = optionsFlow
+
+    /**
+     * The load runs for the view model's lifetime because refreshFiles keeps collecting the scan
+     * state.
+     */
+    init {
+        viewModelScope.launch(e4.G_2.b) {
+            loadFiles(this@FilesViewModel)
+        }
+    }
+
+    /**
+     * Every category starts enabled with a count of zero.
+     */
+    private val categoriesFlow = MutableStateFlow(
+        listOf(
+            CategoryState(FileCategory.IMAGES, true, 0),
+            CategoryState(FileCategory.DOCUMENTS, true, 0),
+            CategoryState(FileCategory.AUDIO, true, 0),
+            CategoryState(FileCategory.APKS, true, 0),
+            CategoryState(FileCategory.VIDEOS, true, 0),
+            CategoryState(FileCategory.ARCHIVES, true, 0),
+            CategoryState(FileCategory.OTHERS, true, 0),
+        ),
+    )
+
+    val categoriesState = categoriesFlow
+
+    suspend fun refreshFiles() {
+        filesRepository.scanState.collect(FilesCollector(this, 3))
+    }
+
+    /**
+     * A null input stays null through sorting and filtering and is published as null.
+     */
+    fun applyFilters(files: List<DisplayItem>?) {
+        val options = optionsFlow
+        val currentOptions = options.value
+        val sortOption = currentOptions.sortKind
+        val sortOrder = currentOptions.sortOrder
+        val filterOption = currentOptions.filter
+
+        var result = files
+        // A consumed sort option means the list was already sorted for it, so sorting is skipped.
+        if (!sortOption.isConsumed) {
+            val orderedList = when (sortOption.option) {
+                SortKind.NAME -> if (sortOrder.option == SortOrder.DESCENDING) {
+                    result?.sortedWith(SortComparator(SortKeySelector(8), 4))
+                } else {
+                    result?.sortedWith(SortComparator(SortKeySelector(6), 5))
+                }
+                SortKind.SIZE -> if (sortOrder.option == SortOrder.DESCENDING) {
+                    result?.sortedWith(
+                        SortComparator(SortComparator(SortKeySelector(7), 0), 1),
+                    )
+                } else {
+                    result?.sortedWith(
+                        SortComparator(SortComparator(SortKeySelector(5), 2), 3),
+                    )
+                }
+            }
+            result = orderedList
+        }
+        // SOME leaves selectability unchanged; ALL makes visible items selectable and any other
+        // kind makes them unselectable.
+        if (!filterOption.isConsumed && filterOption.kind != FilterKind.SOME) {
+            val filtered = result?.mapIndexed { _, item ->
+                val dir = item as DisplayDirectory
+                if (dir.isVisible) dir.copy(isSelectable = filterOption.kind == FilterKind.ALL) else dir
+            }
+            result = filtered
+        }
+        // The list is published before the options are marked consumed, so observers never see
+        // consumed options paired with the old list.
+        rawFiles.value = result
+        // Every option is marked as applied once the list has been rebuilt.
+        val current = options.value
+        options.value = ScanOptions(
+            current.filter.copy(isConsumed = true),
+            current.arrangement.copy(isConsumed = true),
+            current.sortOrder.copy(isConsumed = true),
+            current.sortKind.copy(isConsumed = true),
+        )
+    }
+}

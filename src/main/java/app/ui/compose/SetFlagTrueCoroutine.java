@@ -1,0 +1,47 @@
+package app.ui.compose;
+
+import base.ResultKt;
+import base.Unit;
+import coroutines.CoroutineScope;
+import runtime.ComposerModifier;
+import app.coroutines.Continuation;
+import suspending.SuspendLambda;
+import functions.Function2;
+
+public final class SetFlagTrueCoroutine extends SuspendLambda implements Function2 {
+    public final ComposerModifier state;
+
+    public SetFlagTrueCoroutine(ComposerModifier state, Continuation continuation) {
+        this.state = state;
+        // The state field is assigned before the super call; the state is kept so the coroutine
+        // copy made by create sees the same holder.
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        // Each run gets a fresh instance bound to the new completion but sharing the same state
+        // holder.
+        return new SetFlagTrueCoroutine(this.state, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        SetFlagTrueCoroutine coroutine = (SetFlagTrueCoroutine) this.create((Continuation) continuation, coroutineScope);
+        Unit unit = Unit.instance;
+        // The body never suspends, so invoking it directly completes synchronously and Unit is
+        // returned at once.
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Rethrows a failed incoming result before the flag is set, so the state is not touched on
+        // failure.
+        ResultKt.throwOnFailure(result);
+        this.state.setValue(Boolean.TRUE);
+        return Unit.instance;
+    }
+}

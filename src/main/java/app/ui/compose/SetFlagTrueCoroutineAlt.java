@@ -1,0 +1,44 @@
+package app.ui.compose;
+
+import base.ResultKt;
+import base.Unit;
+import coroutines.CoroutineScope;
+import runtime.ComposerModifier;
+import app.coroutines.Continuation;
+import suspending.SuspendLambda;
+import functions.Function2;
+
+public final class SetFlagTrueCoroutineAlt extends SuspendLambda implements Function2 {
+    public final ComposerModifier state;
+
+    public SetFlagTrueCoroutineAlt(ComposerModifier state, Continuation continuation) {
+        this.state = state;
+        // Same body as SetFlagTrueCoroutine: the state is assigned before super and the flag is
+        // only ever set to true, never reset.
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        // Creates a copy tied to the new completion that reuses the same state holder.
+        return new SetFlagTrueCoroutineAlt(this.state, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        SetFlagTrueCoroutineAlt coroutine = (SetFlagTrueCoroutineAlt) this.create((Continuation) continuation, coroutineScope);
+        Unit unit = Unit.instance;
+        // Runs to completion without suspending, so invoke always returns Unit.
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // A failure result throws here and leaves the flag untouched.
+        ResultKt.throwOnFailure(result);
+        this.state.setValue(Boolean.TRUE);
+        return Unit.instance;
+    }
+}

@@ -1,0 +1,7 @@
+package filemanager.model;
+
+/**
+ * Marker type for scan toggles; it declares no members.
+ */
+public interface ScanOption {
+}
