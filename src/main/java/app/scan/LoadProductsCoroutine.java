@@ -38,7 +38,7 @@ public final class LoadProductsCoroutine extends SuspendLambda implements Functi
     public final Object invoke(Object p1, Object p2) {
         CoroutineScope coroutineScope = (CoroutineScope) p1;
         LoadProductsCoroutine coroutine = (LoadProductsCoroutine) create((Continuation) p2, coroutineScope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -32,7 +32,7 @@ public final class StartScanServiceCoroutine extends SuspendLambda implements Fu
     public final Object invoke(Object p1, Object p2) {
         CoroutineScope coroutineScope = (CoroutineScope) p1;
         StartScanServiceCoroutine coroutine = (StartScanServiceCoroutine) create((Continuation) p2, coroutineScope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -37,7 +37,7 @@ public final class ToggleItemCoroutine extends SuspendLambda implements Function
     public final Object invoke(Object p1, Object p2) {
         CoroutineScope coroutineScope = (CoroutineScope) p1;
         ToggleItemCoroutine coroutine = (ToggleItemCoroutine) create((Continuation) p2, coroutineScope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

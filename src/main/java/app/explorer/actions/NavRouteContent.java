@@ -101,7 +101,7 @@ public final class NavRouteContent implements Function4 {
      */
     @Override
     public final Object invoke(Object o, Object o2, Object o3, Object o4) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The composer returns this sentinel from G() when a slot has never been written, so each
         // "== empty" check means a value is being created on first composition.
         H.W_2 empty = H.l_2.a;

@@ -29,7 +29,7 @@ public final class NotificationPermissionCoroutine extends L3.i_2 implements S3.
     public final Object i(Object scope, Object continuation) {
         e4.y_2 coroutineScope = (e4.y_2) scope;
         NotificationPermissionCoroutine coroutine = (NotificationPermissionCoroutine) b((J3.c_2) continuation, coroutineScope);
-        F3.z_2 unit = F3.z_2.a;
+        kotlin.Unit unit = F3.z_2.a;
         coroutine.l(unit);
         return unit;
     }

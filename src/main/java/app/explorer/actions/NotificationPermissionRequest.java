@@ -30,7 +30,7 @@ public final class NotificationPermissionRequest extends L3.i_2 implements S3.e_
         e4.y_2 coroutineScope = (e4.y_2) scope;
         // Builds a fresh instance bound to the given continuation and runs it at once with Unit.
         NotificationPermissionRequest request = (NotificationPermissionRequest) b((J3.c_2) continuation, coroutineScope);
-        F3.z_2 unit = F3.z_2.a;
+        kotlin.Unit unit = F3.z_2.a;
         request.l(unit);
         return unit;
     }

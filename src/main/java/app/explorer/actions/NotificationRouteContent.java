@@ -45,7 +45,7 @@ public final class NotificationRouteContent implements S3.g_2 {
         composer.p(false);
         composer.p(false);
         ForegroundServiceViewModel foregroundServiceViewModel = (ForegroundServiceViewModel) model;
-        F3.z_2 unit = F3.z_2.a;
+        kotlin.Unit unit = F3.z_2.a;
         composer.Q(1933948072);
         // The effect is rebuilt only when the view model or the activity instance changes;
         // otherwise the remembered one is reused across recompositions.

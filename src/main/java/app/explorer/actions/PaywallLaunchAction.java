@@ -6,7 +6,7 @@ import rs.no.empty.folder.MainActivity;
  * Kinds 0, 1 and the default all open the paywall; the last argument is passed through to navigate
  * unchanged.
  */
-public final class PaywallLaunchAction implements S3.a_2 {
+public final class PaywallLaunchAction implements functions.Function0 {
     public final int kind;
     public final MainActivity activity;
     public final u1.v_2 state;

@@ -24,7 +24,7 @@ public final class PermissionLauncherAction implements S3.a_2 {
 
     @Override
     public final Object c() {
-        F3.z_2 unit = F3.z_2.a;
+        kotlin.Unit unit = F3.z_2.a;
         MainActivity mainActivity = this.activity;
         switch (this.kind) {
             case 0: {

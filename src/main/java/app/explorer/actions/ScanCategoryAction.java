@@ -34,7 +34,7 @@ public final class ScanCategoryAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         NavHostController navHostController = this.$navController;
         DeleteViewModel deleteViewModel = this.$this_ScanCategoryAction$inlined;
         switch (this.classId) {

@@ -30,7 +30,7 @@ public final class StoragePromptCoroutine extends L3.i_2 implements S3.e_2 {
     public final Object i(Object scope, Object continuation) {
         e4.y_2 coroutineScope = (e4.y_2) scope;
         StoragePromptCoroutine coroutine = (StoragePromptCoroutine) b((J3.c_2) continuation, coroutineScope);
-        F3.z_2 unit = F3.z_2.a;
+        kotlin.Unit unit = F3.z_2.a;
         coroutine.l(unit);
         return unit;
     }

@@ -87,7 +87,7 @@ public final class ButtonLambda implements Function3 {
     @Override
     public final Object invoke(Object obj1, Object obj2, Object obj3) {
         ModifierRoot modifier = ModifierRoot.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
 
         switch (index) {
             case 0: {

@@ -3,7 +3,7 @@ package app.ui.compose;
 /**
  * Calls the wrapped action; both kinds behave the same and return the shared unit value.
  */
-public final class CallbackInvoker implements S3.a_2 {
+public final class CallbackInvoker implements functions.Function0 {
     public final int kind;
     public final S3.a_2 action;
 

@@ -29,7 +29,7 @@ public final class SetFlagTrueCoroutine extends SuspendLambda implements Functio
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         SetFlagTrueCoroutine coroutine = (SetFlagTrueCoroutine) this.create((Continuation) continuation, coroutineScope);
-        Unit unit = Unit.instance;
+        kotlin.Unit unit = Unit.instance;
         // The body never suspends, so invoking it directly completes synchronously and Unit is
         // returned at once.
         coroutine.invokeSuspend(unit);

@@ -28,7 +28,7 @@ public final class SetFlagTrueCoroutineAlt extends SuspendLambda implements Func
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         SetFlagTrueCoroutineAlt coroutine = (SetFlagTrueCoroutineAlt) this.create((Continuation) continuation, coroutineScope);
-        Unit unit = Unit.instance;
+        kotlin.Unit unit = Unit.instance;
         // Runs to completion without suspending, so invoke always returns Unit.
         coroutine.invokeSuspend(unit);
         return unit;
