@@ -1,7 +1,7 @@
 package app.scan;
 
 import app.collections.Iterables;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.flow.FlowCollector;
 import app.flow.MutableStateFlow;
 import app.jvm.Intrinsics;

@@ -2,7 +2,7 @@ package app.scan;
 
 import app.collections.Iterables;
 import app.collections.Lists;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.flow.FlowCollector;
 import app.flow.MutableStateFlow;
 import app.kotlin.Unit;

@@ -2,8 +2,8 @@ package app.scan;
 
 import app.collections.CollectionErrors;
 import app.collections.CollectionUtils;
-import app.coroutines.Continuation;
-import app.coroutines.core.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.internal.SuspendLambda;
 import app.flow.MutableStateFlow;
 import app.functions.Function2;

@@ -9,9 +9,9 @@ import base.Unit;
 
 import compat.PermissionCompat;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Function2;
 

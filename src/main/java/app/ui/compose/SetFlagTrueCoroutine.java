@@ -2,9 +2,9 @@ package app.ui.compose;
 
 import base.ResultKt;
 import base.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import runtime.ComposerModifier;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import suspending.SuspendLambda;
 import functions.Function2;
 
