@@ -3,7 +3,7 @@ package app.scan;
 import android.content.Context;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import app.coroutines.context.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 import app.coroutines.context.MainDispatcherLoader;
 import app.coroutines.core.CoroutineBuilders;
 import app.coroutines.core.Dispatchers;

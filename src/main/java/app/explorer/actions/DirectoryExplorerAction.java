@@ -17,7 +17,7 @@ import navigation.NavHostController;
 
 import rs.no.empty.folder.MainActivity;
 
-import scopes.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Zero-argument action; classId 0 and 1 install a directory callback and open the directory

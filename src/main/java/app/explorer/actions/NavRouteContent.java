@@ -35,7 +35,7 @@ import files.FilesScreen;
 
 import handlers.ActionHandler;
 
-import j4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 

@@ -51,7 +51,7 @@ import navstate.NavState;
 
 import permissions.PermissionPrompt;
 
-import scopes.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import serial.SerialException;
 
@@ -193,7 +193,7 @@ public final class ActionRunner implements Function0 {
                 MainActivity.navigateBack((Navigator) this.argument);
                 return Unit.INSTANCE;
             case 10:
-                TaskScope scope = (TaskScope) this.receiver;
+                CoroutineScope scope = (CoroutineScope) this.receiver;
                 DeleteViewModel deleteVm = (DeleteViewModel) this.argument;
                 // Starts the delete in the given scope and returns at once without waiting for it.
                 CoroutineLaunch.launch(scope, null, new DeleteTask(deleteVm, null), 3);
