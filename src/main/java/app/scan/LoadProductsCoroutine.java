@@ -3,8 +3,8 @@ package app.scan;
 import app.category.CategoryInfo;
 import app.collections.Iterables;
 import app.collections.Lists;
-import app.coroutines.Continuation;
-import app.coroutines.core.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.internal.SuspendLambda;
 import app.flow.MutableStateFlow;
 import app.functions.Function2;
@@ -38,7 +38,7 @@ public final class LoadProductsCoroutine extends SuspendLambda implements Functi
     public final Object invoke(Object p1, Object p2) {
         CoroutineScope coroutineScope = (CoroutineScope) p1;
         LoadProductsCoroutine coroutine = (LoadProductsCoroutine) create((Continuation) p2, coroutineScope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -2,8 +2,8 @@ package app.scan;
 
 import app.collections.CollectionErrors;
 import app.collections.CollectionUtils;
-import app.coroutines.Continuation;
-import app.coroutines.core.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.internal.SuspendLambda;
 import app.flow.MutableStateFlow;
 import app.functions.Function2;
@@ -37,7 +37,7 @@ public final class UpdateItemCoroutine extends SuspendLambda implements Function
     public final Object invoke(Object p1, Object p2) {
         CoroutineScope coroutineScope = (CoroutineScope) p1;
         UpdateItemCoroutine coroutine = (UpdateItemCoroutine) create((Continuation) p2, coroutineScope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
