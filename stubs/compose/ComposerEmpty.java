@@ -1,0 +1,5 @@
+// Alias of the type of androidx.compose.runtime.Composer.Empty (readable name): implemented by the sentinel H.W_2.
+package compose;
+
+public interface ComposerEmpty {
+}
