@@ -3,7 +3,7 @@ package P;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-public final class a_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
+public class a_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
     public final ComposableLambdaImpl real;
 
     public a_2(int key, boolean tracked, Object block) {
