@@ -8,8 +8,8 @@ public final class DisposableEffectImpl implements androidx.compose.runtime.Reme
     private final kotlin.jvm.functions.Function1 effect;
     private DisposableEffectResult onDispose;
 
-    public DisposableEffectImpl(kotlin.jvm.functions.Function1 effect) {
-        this.effect = effect;
+    public DisposableEffectImpl(Object effect) {
+        this.effect = (kotlin.jvm.functions.Function1) effect;
     }
 
     @Override
