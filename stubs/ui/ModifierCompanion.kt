@@ -1,0 +1,8 @@
+// Alias of androidx.compose.ui.Modifier.Companion (made-up name ui.ModifierCompanion): field INSTANCE is the empty Modifier, handing on to the real Companion.
+package ui
+
+class ModifierCompanion private constructor() : T.l_2(androidx.compose.ui.Modifier) {
+    companion object {
+        @JvmField val INSTANCE = ModifierCompanion()
+    }
+}

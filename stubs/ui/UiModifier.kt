@@ -1,0 +1,4 @@
+// Alias of androidx.compose.ui.Modifier (made-up name ui.UiModifier): implemented by the wrapper T.l_2, which hands on to the real Modifier.
+package ui
+
+interface UiModifier : androidx.compose.ui.Modifier
