@@ -1,0 +1,6 @@
+// Alias of androidx.compose.ui.node.ComposeUiNode (made-up name node.ComposeNode): companion is the real ComposeUiNode.Companion (the code only null-checks it).
+package node;
+
+public final class ComposeNode {
+    public static final Object companion = androidx.compose.ui.node.ComposeUiNode.Companion;
+}

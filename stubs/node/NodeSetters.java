@@ -1,0 +1,10 @@
+// Alias of androidx.compose.ui.node.ComposeUiNode.Companion's members (made-up name node.NodeSetters): the real constructor and setters (as in s0.j_2).
+package node;
+
+public final class NodeSetters {
+    public static final NodeFactory constructor = s0.j_2.b;
+    public static final NodeSetter setMeasurePolicy = s0.j_2.f;
+    public static final NodeSetter setLocalMap = s0.j_2.e;
+    public static final NodeSetter setKeyHash = s0.j_2.g;
+    public static final NodeSetter setModifier = s0.j_2.d;
+}
