@@ -2,6 +2,10 @@ package app.cleanup
 
 import android.util.Log
 import kotlinx.coroutines.flow.FlowCollector
+import scanner.FolderFilterData as EmptyDirResult
+import scanner.WorkDone as ScanDone
+import scanner.WorkError as ScanError
+import scanner.WorkProgress as ScanProgress
 import java.io.File
 
 internal class EmptyDirScanner(private val paths: Set<String>) {
@@ -24,9 +28,8 @@ internal class EmptyDirScanner(private val paths: Set<String>) {
                     continue
                 }
 
-                // The walk includes the root itself, so the count covers the starting directory
-                // too.
-                initialFile.walkTopDown().forEach {
+                // Each found path is checked on its own: its subfolders are found paths too.
+                listOf(initialFile).forEach {
                     if (!it.exists()) return@forEach
                     if (!it.isDirectory) return@forEach
 

@@ -1,8 +1,11 @@
 package app.cleanup
 
 import app.util.isSystemDir
-import b4.q_2
 import kotlinx.coroutines.flow.FlowCollector
+import scanner.FolderScanData as ScanResult
+import scanner.WorkDone as ScanDone
+import scanner.WorkError as ScanError
+import scanner.WorkProgress as ScanProgress
 import java.io.File
 
 internal class FileScanner(
@@ -52,7 +55,7 @@ internal class FileScanner(
 
                         // A directory whose path matches any pattern is left out of the count and
                         // the collected paths.
-                        val shouldSkip = patterns.any { pattern -> q_2.c0(it.path, pattern) }
+                        val shouldSkip = patterns.any { pattern -> it.path.contains(pattern) }
                         if (!shouldSkip) {
                             // The count and the set grow together, so the count equals the number
                             // of accepted directories unless a path repeats across roots.
@@ -60,7 +63,7 @@ internal class FileScanner(
                             scannersToIgnore.add(it.absolutePath)
                             collector.emit(
                                 ScanProgress(
-                                    ScanResult(count, scannersToIgnore.snapshot())
+                                    ScanResult(count, scannersToIgnore.toSet())
                                 )
                             )
                         } else {
@@ -68,7 +71,7 @@ internal class FileScanner(
                             // activity on every directory.
                             collector.emit(
                                 ScanProgress(
-                                    ScanResult(count, scannersToIgnore.snapshot())
+                                    ScanResult(count, scannersToIgnore.toSet())
                                 )
                             )
                         }
@@ -76,7 +79,7 @@ internal class FileScanner(
                 }
             }
             collector.emit(
-                ScanDone(ScanResult(count, scannersToIgnore.snapshot()))
+                ScanDone(ScanResult(count, scannersToIgnore.toSet()))
             )
         } catch (e: Exception) {
             collector.emit(ScanError(e))

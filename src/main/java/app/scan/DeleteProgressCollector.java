@@ -8,8 +8,8 @@ import app.jvm.Intrinsics;
 import app.kotlin.Unit;
 import app.kotlin.errors.NoWhenBranchMatchedException;
 import filemanager.model.DeletePhaseDisplayItem;
-import filemanager.state.DeletePhase;
-import filemanager.state.DeleteProgress;
+import filemanager.model.DeletePhase;
+import filemanager.model.DeleteProgress;
 import java.util.ArrayList;
 import java.util.List;
 

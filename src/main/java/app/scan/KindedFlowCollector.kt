@@ -6,7 +6,7 @@ import filemanager.model.DisplayItem
 import filemanager.model.ProductDetailModel
 import filemanager.model.ThemeMode
 import filemanager.model.UiText
-import filemanager.operation.DeleteProgress
+import filemanager.model.DeleteProgress
 import filemanager.ui.wrapText
 import kotlinx.coroutines.flow.FlowCollector
 import java.text.NumberFormat
@@ -32,7 +32,7 @@ class KindedFlowCollector(
                 downstream.emit(size)
             }
             2 -> {
-                val count = (value as DeleteProgress?)?.count
+                val count = (value as DeleteProgress?)?.deleted
                 downstream.emit(count)
             }
             3 -> {

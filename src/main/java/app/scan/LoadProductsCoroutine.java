@@ -13,7 +13,7 @@ import app.kotlin.Results;
 import app.kotlin.Unit;
 import app.util.AppUtils;
 import filemanager.model.CategoryProvider;
-import filemanager.state.ScanPhase;
+import model.ScanPhase;
 import java.util.ArrayList;
 import java.util.List;
 

@@ -3,7 +3,7 @@ package app.scan;
 import filemanager.model.CustomScanConfig;
 import filemanager.model.DisplayDirectory;
 import filemanager.model.StorageVolume2;
-import filemanager.state.StorageVolumesState;
+import filemanager.model.StorageVolumesState;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

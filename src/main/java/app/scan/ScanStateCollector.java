@@ -9,7 +9,7 @@ import app.kotlin.Unit;
 import app.resources.StringProvider;
 import app.util.AppUtils;
 import filemanager.model.ScanPhaseDisplayItem;
-import filemanager.state.ScanPhase;
+import model.ScanPhase;
 import filemanager.state.ScanProgress;
 import java.util.Set;
 

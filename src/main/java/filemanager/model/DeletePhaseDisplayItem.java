@@ -4,7 +4,7 @@ import T3.h_2;
 
 import hashing.HashCombiner;
 
-import phases.DeletePhase;
+import filemanager.model.DeletePhase;
 
 /**
  * Display row for a delete phase with optional progress.

@@ -6,7 +6,7 @@ import colors.IconTint;
 
 import hashing.HashCombiner;
 
-import phases.ScanPhase;
+import model.ScanPhase;
 
 /**
  * Display row for a scan phase; phase is required, title, icon and tint are optional.

@@ -2,7 +2,7 @@ package app.folder.scan
 
 import e4.y_2
 import filemanager.model.HiddenFilesFolders
-import filters.ScanFilterOption
+import filemanager.model.ScanOption as ScanFilterOption
 import filemanager.model.SystemFilesFolders
 import model.ScanPhase
 import model.ScanState
@@ -29,7 +29,7 @@ class ScanFoldersAction(
         // Throws if either option is absent from the list.
         val hidden = options.first { it is HiddenFilesFolders } as HiddenFilesFolders
         val system = options.first { it is SystemFilesFolders } as SystemFilesFolders
-        M4.L_2(ScanFoldersTask(folders, hidden.enabled, system.enabled, paths, null))
+        M4.L_2(ScanFoldersTask(folders, hidden.shouldScan, system.shouldScan, paths, null))
             .b(ScanStateCollector(scope, model, foundPaths, 0))
         val matchingPaths = LinkedHashSet<Any?>()
         M4.L_2(FilterFoldersTask(foundPaths, null))

@@ -10,6 +10,7 @@ import filemanager.model.DeleteProgress
 import filemanager.model.StorageVolumesState
 import filemanager.model.StorageVolume2
 import kotlinx.coroutines.flow.MutableStateFlow
+import rs.no.empty.folder.R
 import java.io.File
 
 class StorageCleaner(
@@ -45,11 +46,10 @@ class StorageCleaner(
             deleteState.emit(state)
 
             val target  = File(path)
-            // Directories are emptied deepest-first so each folder is empty by the time its own
-            // delete runs; an entry already gone still counts as removed.
+            // Only the folder itself is removed, so one that got files since the scan stays; an
+            // entry already gone still counts as removed.
             val success = if (target.isDirectory) {
-                // Loescht von unten nach oben; false, sobald ein Eintrag nicht entfernt werden konnte
-                target.walkBottomUp().fold(true) { result, file -> (file.delete() || !file.exists()) && result }
+                target.delete() || !target.exists()
             } else {
                 target.delete()
             }
@@ -98,19 +98,19 @@ class StorageCleaner(
             }
 
             StorageVolume2(
-                iconResId = iconId,
-                description = description,
-                path = rawFile.path
+                iconId,
+                description,
+                rawFile.path
             )
         }
         //Alle Volumes erhalten das gleiche Storage-Icon, Beschreibung und Pfad bleiben
         val mappedVolumes = volumeList.map { volume: StorageVolume2 ->
             StorageVolume2(
-                iconResId   = R.drawable.storage_24dp_ffffff_fill0_wght400_grad0_opsz24,
-                description = volume.description,
-                path        =volume.path,
+                R.drawable.storage_24dp_ffffff_fill0_wght400_grad0_opsz24,
+                volume.name,
+                volume.path,
             )
         }
-        volumes.value = StorageVolumesState(stringVolumes = mappedVolumes)
+        volumes.value = StorageVolumesState(volumes = mappedVolumes)
     }
 }

@@ -1,0 +1,6 @@
+package app.cleanup
+
+/**
+ * The folder-scanner group the files repository is built with; it holds no state.
+ */
+class DirGroup

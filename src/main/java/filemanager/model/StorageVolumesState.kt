@@ -1,0 +1,6 @@
+package filemanager.model
+
+/**
+ * The storage volumes the device offers.
+ */
+data class StorageVolumesState(@JvmField val volumes: List<StorageVolume2>)
