@@ -1,7 +1,7 @@
 package injection;
 
 import runtime.ClassNames;
-import runtime.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 import runtime.Intrinsics;
 
 import functions.Function1;

@@ -2,8 +2,8 @@ package app.compose.locals;
 
 import D1.f_2;
 
-import F3.Deprecated;
-import F3.Failure;
+import kotlin.Deprecated;
+import kotlin.Result.Failure;
 
 import H.Y0_2;
 import H.p0;

@@ -21,11 +21,11 @@ public final class ClassTokenAction implements S3.a_2 {
         switch (kind) {
             case 0:
                 // The token is built fresh each call.
-                T3.d_2 classToken = T3.s_2.a(HiddenFilesFolders.class);
+                kotlin.jvm.internal.ClassReference classToken = T3.s_2.a(HiddenFilesFolders.class);
                 callback.j(classToken);
                 return F3.z_2.a;
             default:
-                T3.d_2 classToken2 = T3.s_2.a(SystemFilesFolders.class);
+                kotlin.jvm.internal.ClassReference classToken2 = T3.s_2.a(SystemFilesFolders.class);
                 callback.j(classToken2);
                 return F3.z_2.a;
         }
