@@ -18,7 +18,7 @@ public final class SessionFactory implements u3.b_2 {
       // A new Session is built on every get(). App and platform come from field a, while data and
       // settings call get() each time.
       return new Session(
-         (y2.f_2)appSource.a, (v3.j_2)dataSource.get(), (J3.h_2)platformSource.a, (SessionSettings)settingsSource.get()
+         (y2.f_2)appSource.a, (v3.j_2)dataSource.get(), (kotlin.coroutines.CoroutineContext)platformSource.a, (SessionSettings)settingsSource.get()
       );
    }
 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import hashing.HashCombiner;
 
-import p4.MissingFieldException;
+import kotlinx.serialization.MissingFieldException;
 
 import q4.SerialDescriptor;
 

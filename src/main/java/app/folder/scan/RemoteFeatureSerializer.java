@@ -1,7 +1,7 @@
 package app.folder.scan;
 
-import p4.KSerializer;
-import p4.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 import q4.SerialDescriptor;
 
