@@ -1,5 +1,5 @@
 // Alias of kotlin.Function (readable name base.Function): extends the real interface.
 package base;
 
-public interface Function extends kotlin.Function {
+public interface Function extends kotlin.Function<Object> {
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class StateFlowImpl implements Z_2, app.flow.MutableStateFlow, flow.MutableStateFlow, flows.ValueFlow {
+public class StateFlowImpl implements app.flow.MutableStateFlow {
     private final kotlinx.coroutines.flow.MutableStateFlow real;
 
     public StateFlowImpl(Object initialValue) {

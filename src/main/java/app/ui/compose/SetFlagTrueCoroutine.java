@@ -12,10 +12,10 @@ public final class SetFlagTrueCoroutine extends SuspendLambda implements Functio
     public final ComposerModifier state;
 
     public SetFlagTrueCoroutine(ComposerModifier state, Continuation continuation) {
-        this.state = state;
         // The state field is assigned before the super call; the state is kept so the coroutine
         // copy made by create sees the same holder.
         super(2, continuation);
+        this.state = state;
     }
 
     @Override

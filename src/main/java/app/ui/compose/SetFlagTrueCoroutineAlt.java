@@ -12,10 +12,10 @@ public final class SetFlagTrueCoroutineAlt extends SuspendLambda implements Func
     public final ComposerModifier state;
 
     public SetFlagTrueCoroutineAlt(ComposerModifier state, Continuation continuation) {
-        this.state = state;
         // Same body as SetFlagTrueCoroutine: the state is assigned before super and the flag is
         // only ever set to true, never reset.
         super(2, continuation);
+        this.state = state;
     }
 
     @Override
