@@ -9,7 +9,7 @@ import modules.ContextModule;
 
 import rs.no.empty.folder.EmptyFolderRemoverApplication;
 
-public final class ApplicationComponentManager implements ValueSupplier {
+public class ApplicationComponentManager implements ValueSupplier {
     public volatile ApplicationComponent component;
     public final Object lock = new Object();
     public final CallbackAdapter holder;

@@ -11,7 +11,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 import androidx.lifecycle.K_2;
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.S_2;
 
 import app.explorer.actions.ActivityComponent;
@@ -61,7 +61,7 @@ public final class HiltViewModelFactory implements S_2 {
     }
 
     @Override
-    public final P_2 c(Class modelClass, ExtrasMap extras) {
+    public final ViewModel c(Class modelClass, ExtrasMap extras) {
         switch (this.kind) {
             case 0: {
                 ExtrasHolder cleanupHolder = new ExtrasHolder(extras);
@@ -93,7 +93,7 @@ public final class HiltViewModelFactory implements S_2 {
                 Intrinsics.checkNotNullParameter(initializerViewModelFactory, "initializers");
                 int length = initializerViewModelFactory.length;
                 int index = 0;
-                P_2 viewModel;
+                ViewModel viewModel;
                 InitializerEntry initializer;
                 while (true) {
                     viewModel = null;
@@ -112,7 +112,7 @@ public final class HiltViewModelFactory implements S_2 {
                 if (initializer != null) {
                     Function1 function1 = initializer.factory;
                     if (function1 != null) {
-                        viewModel = (P_2) function1.invoke(extras);
+                        viewModel = (ViewModel) function1.invoke(extras);
                     }
                 }
                 if (viewModel == null) {
@@ -148,7 +148,7 @@ public final class HiltViewModelFactory implements S_2 {
                 Function1 callback = (Function1) extras.entries.get(callbackKey);
                 ((ViewModelEntryPoint) X1_2.h0(viewModelComponent, ViewModelEntryPoint.class)).getClass();
                 Object assistedFactory = AssistedBindings.FACTORIES.get(modelClass);
-                P_2 viewModel;
+                ViewModel viewModel;
                 // Exactly one of provider and assisted factory must exist. Without an assisted
                 // factory, a creation callback is an error. With one, the callback is required and
                 // receives the factory to build the model.
@@ -162,7 +162,7 @@ public final class HiltViewModelFactory implements S_2 {
                                 + modelClass.getName()
                                 + " to be available in the multi-binding of @HiltViewModelMap but none was found.");
                     }
-                    viewModel = (P_2) provider.get();
+                    viewModel = (ViewModel) provider.get();
                 } else {
                     if (provider != null) {
                         throw new AssertionError("Found the @HiltViewModel-annotated class " + modelClass.getName()
@@ -172,12 +172,12 @@ public final class HiltViewModelFactory implements S_2 {
                         throw new IllegalStateException("Found @HiltViewModel-annotated class " + modelClass.getName()
                                 + " using @AssistedInject but no creation callback was provided in CreationExtras.");
                     }
-                    viewModel = (P_2) callback.invoke(assistedFactory);
+                    viewModel = (ViewModel) callback.invoke(assistedFactory);
                 }
                 // Clearing the view model clears its retained lifecycle too
                 Closeable closeable = lifecycle::dispatchCleared;
                 viewModel.getClass();
-                CloseableRegistry registry = viewModel.a_3;
+                CloseableRegistry registry = new CloseableRegistry(viewModel);
                 // A registry that is already cleared closes the lifecycle at once instead of
                 // holding it. Otherwise the closeable is added under the registry lock. With no
                 // registry, the lifecycle is never cleared here.

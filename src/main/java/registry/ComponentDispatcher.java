@@ -55,15 +55,15 @@ import sessions.SessionEvents;
 import settings.AppSettings;
 import settings.SettingsResult;
 
-import tasks.FailureListener;
-import tasks.SuccessContinuation;
-import tasks.Task;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
 
 /**
  * One class serves many callback roles. The type field picks the behaviour inside each method, and
  * any type a method does not list falls to its default branch.
  */
-public final class ComponentDispatcher implements ComponentFactory, DeferredHandler, FailureListener, StoreFunction, StoreCallback, ErrorCallback, Easing, DoubleFunction, SuccessContinuation {
+public final class ComponentDispatcher implements ComponentFactory, DeferredHandler, OnFailureListener, StoreFunction, StoreCallback, ErrorCallback, Easing, DoubleFunction, SuccessContinuation {
     public final int type;
 
     public ComponentDispatcher(int type) {

@@ -27,7 +27,7 @@ import app.scan.WatchState;
 import android.os.Build;
 
 import androidx.lifecycle.K_2;
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.ViewModel;
 
 import coroutines.CoroutineLaunch;
 
@@ -83,7 +83,7 @@ public final class ActionRunner implements Function0 {
      * The activity parameter is not stored; only owner and navigator are kept, so this form suits
      * branches that cast receiver and argument to those types.
      */
-    public ActionRunner(P_2 owner, MainActivity activity, Navigator navigator, int kind) {
+    public ActionRunner(ViewModel owner, MainActivity activity, Navigator navigator, int kind) {
         this.kind = kind;
         this.receiver = owner;
         this.argument = navigator;

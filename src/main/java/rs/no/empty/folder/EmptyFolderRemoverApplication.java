@@ -9,7 +9,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.util.Log;
 
-import app.ApplicationComponent;
+import app.explorer.actions.ApplicationComponent;
 import app.explorer.actions.CallbackAdapter;
 
 import com.google.android.gms.internal.play_billing.r0_2;
@@ -139,7 +139,7 @@ public class EmptyFolderRemoverApplication extends Application implements b_2 {
             // logged, not rethrown.
             defaultsConfigContainerBuilder.a = new JSONObject(defaultConfigsValuesMap);
             n3.f_2 defaultsConfigContainer = defaultsConfigContainerBuilder.a();
-            remoteConfig.f.d(defaultsConfigContainer).j(G2.j_2.INSTANCE, new A2.b_2(25));
+            remoteConfig.f.d(defaultsConfigContainer).j(G2.j_2.INSTANCE, new registry.ComponentDispatcher(25));
         } catch (JSONException e3) {
             Log.e("FirebaseRemoteConfig", "The provided defaults map could not be processed.", e3);
             r0_2.t(null);

@@ -2,7 +2,9 @@ package rs.no.empty.folder;
 
 import A0.l_2;
 
-import A3.h_2;
+import injection.ActivityComponentManager;
+import injection.ExtrasHolder;
+import injection.ViewModelHolder;
 
 import C3.b_2;
 
@@ -52,7 +54,7 @@ import f.a_2;
 import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArraySet;
 
-import r1.c_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import scan.ScanViewModel;
 import scan.StatsViewModel;
@@ -67,12 +69,12 @@ import z3.e_2;
 
 public final class MainActivity extends m_2 implements b_2 {
 
-    public volatile A3.b_2 injectedComponent;
-    public h_2 savedStateHolder;
+    public volatile ActivityComponentManager injectedComponent;
+    public ExtrasHolder savedStateHolder;
     public final Object componentLock = new Object();
     public final l_2 scanViewModel;
     public final l_2 statsViewModel;
-    public boolean injectorReady = false;
+    public boolean initialized = false;
     public final g_2 permissionLauncher;
 
     public static final int NONE;
@@ -152,8 +154,8 @@ public final class MainActivity extends m_2 implements b_2 {
 
     @Override
     public final Object d() {
-        A3.b_2 componentManager = this.componentManager();
-        return componentManager.d();
+        ActivityComponentManager componentManager = this.componentManager();
+        return componentManager.get();
     }
 
     /**
@@ -181,11 +183,11 @@ public final class MainActivity extends m_2 implements b_2 {
      * Double-checked locking: the volatile field and the second check inside the lock ensure only
      * one manager is created and that other threads see it.
      */
-    public final A3.b_2 componentManager() {
+    public final ActivityComponentManager componentManager() {
         if (injectedComponent == null) {
             synchronized (componentLock) {
                 if (injectedComponent == null) {
-                    injectedComponent = new A3.b_2(this);
+                    injectedComponent = new ActivityComponentManager(this);
                 }
             }
         }
@@ -202,15 +204,15 @@ public final class MainActivity extends m_2 implements b_2 {
      */
     public final void onCreateInternal(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        A3.b_2 retainedManager = (A3.b_2) componentManager().p;
-        h_2 holder = ((A3.e_2) A3.b_2.b(retainedManager.o, (m_2) retainedManager.p).a(s_2.a(A3.e_2.class))).c;
+        ActivityComponentManager retainedManager = (ActivityComponentManager) componentManager().componentManager;
+        ExtrasHolder holder = ((ViewModelHolder) ActivityComponentManager.createViewModelProvider(retainedManager.context, (m_2) retainedManager.componentManager).a(s_2.a(ViewModelHolder.class))).cleanupHolder;
         savedStateHolder = holder;
         if (holder.b == null) {
-            c_2 defaultExtras = a();
+            CreationExtras defaultExtras = a();
             if (!holder.a) {
                 throw new IllegalStateException("setExtras should only be called for an Activity that extends ComponentActivity");
             }
-            holder.b = (r1.d_2) defaultExtras;
+            holder.b = defaultExtras;
         }
     }
 

@@ -1,0 +1,57 @@
+package com.google.android.gms.internal.measurement;
+
+import android.view.View;
+import android.view.Window;
+
+/**
+ * R8 merged several classes here. Library parts: h0 is Hilt's EntryPoints.get, o0 and P are the
+ * edge-to-edge setUp and adjustLayoutInDisplayCutoutMode of the subclasses in package b.
+ */
+public class X1_2 {
+    private final Object edgeToEdge;
+
+    public X1_2() {
+        this.edgeToEdge = null;
+    }
+
+    /** The subclasses in package b name the activity library's edge-to-edge class for their API level. */
+    protected X1_2(String edgeToEdgeClass) {
+        try {
+            java.lang.reflect.Constructor<?> constructor = Class.forName(edgeToEdgeClass).getDeclaredConstructor();
+            constructor.setAccessible(true);
+            this.edgeToEdge = constructor.newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static Object h0(Object component, Class entryPoint) {
+        if (component instanceof analytics.api.GeneratedComponent) {
+            return entryPoint.cast(component);
+        }
+        if (component instanceof analytics.api.ValueSupplier) {
+            return h0(((analytics.api.ValueSupplier) component).get(), entryPoint);
+        }
+        throw new IllegalStateException(String.format("Given component holder %s does not implement %s or %s",
+                component.getClass(), analytics.api.GeneratedComponent.class, analytics.api.ValueSupplier.class));
+    }
+
+    public void o0(b.G_2 statusBarStyle, b.G_2 navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
+        invoke("setUp", new Class[]{androidx.activity.SystemBarStyle.class, androidx.activity.SystemBarStyle.class, Window.class, View.class, boolean.class, boolean.class},
+                statusBarStyle.real, navigationBarStyle.real, window, view, statusBarIsDark, navigationBarIsDark);
+    }
+
+    public void P(Window window) {
+        invoke("adjustLayoutInDisplayCutoutMode", new Class[]{Window.class}, window);
+    }
+
+    private void invoke(String name, Class[] types, Object... args) {
+        try {
+            java.lang.reflect.Method method = edgeToEdge.getClass().getMethod(name, types);
+            method.setAccessible(true);
+            method.invoke(edgeToEdge, args);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

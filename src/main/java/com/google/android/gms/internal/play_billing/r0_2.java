@@ -1,0 +1,30 @@
+package com.google.android.gms.internal.play_billing;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executor;
+
+/**
+ * R8 merged several classes here. Library parts: l and t are play-services-tasks' Tasks.call and
+ * Tasks.forResult, n is Guava's CollectPreconditions.checkNonnegative.
+ */
+public final class r0_2 {
+    private r0_2() {
+    }
+
+    public static <T> Task<T> l(Executor executor, Callable<T> callable) {
+        return Tasks.call(executor, callable);
+    }
+
+    public static <T> Task<T> t(T result) {
+        return Tasks.forResult(result);
+    }
+
+    public static int n(String name, int value) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        }
+        return value;
+    }
+}
