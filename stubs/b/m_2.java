@@ -7,9 +7,11 @@ import androidx.lifecycle.S_2;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public class m_2 extends ComponentActivity implements activity.HostActivity {
+public class m_2 extends ComponentActivity implements activity.HostActivity, e.ActivityResultRegistryOwner {
     /** The context-aware helper's listener set and context, as the code reads them (the real helper is private). */
     public final a2.i_2 n = new a2.i_2();
+    /** The activity result registry. */
+    public final k_2 u = new k_2(getActivityResultRegistry());
 
     public m_2() {
         addOnContextAvailableListener(context -> n.dispatch(this));

@@ -53,7 +53,7 @@ import filemanager.model.ThemeMode;
 
 import purchase.PurchaseScreen;
 
-import r1.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import references.NoArgReference;
 
@@ -67,7 +67,7 @@ import scan.ItemList;
 
 import settings.SettingsScreen;
 
-import u1.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import app.scan.DeleteViewModel;
 import app.scan.FilesViewModel;

@@ -24,7 +24,7 @@ public final class NotificationRouteContent implements S3.g_2 {
     @Override
     public final Object g(Object scope, Object entry, Object composerArg, Object changed) {
         k.j_2 composableScope = (k.j_2) scope;
-        u1.d_2 backStackEntry = (u1.d_2) entry;
+        androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) entry;
         H.p_2 composer = (H.p_2) composerArg;
         ((Number) changed).intValue();
         T3.h_2.f(composableScope, "$this$composable");
@@ -40,7 +40,7 @@ public final class NotificationRouteContent implements S3.g_2 {
         composer.R(1729797275);
         // Owners that supply default creation extras pass them on; any other owner gets the empty
         // default extras.
-        r1.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).a() : r1.a_2.b;
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         ViewModel model = y2.b_2.F(ForegroundServiceViewModel.class, owner, factory, extras, composer);
         composer.p(false);
         composer.p(false);

@@ -25,7 +25,7 @@ import compose.ComposerEmpty;
 import compose.ComposerKt;
 import compose.ComposerModifier;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyExtras;
 
 import factories.ViewModelFactory;
@@ -45,7 +45,7 @@ import jvminternal.Intrinsics;
 import jvminternal.ReferenceFunction;
 
 import navigation.ActivityCallback;
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import navigation.NavHostController;
 import navigation.NavigationAction;
 

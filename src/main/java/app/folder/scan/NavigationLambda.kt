@@ -4,9 +4,12 @@ import android.content.Context
 import android.content.ContextWrapper
 import androidx.lifecycle.K_2
 import k.E_2
-import u1.D_2
-import u1.q_2
-import u1.s_2
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavDestination
+import androidx.navigation.NavGraph
+import androidx.navigation.NavOptionsBuilder
+import androidx.navigation.PopUpToBuilder
 import kotlin.random.Random
 
 /**
@@ -57,25 +60,25 @@ class NavigationLambda(val function: Int) : (Any?) -> Any? {
                 if (context is ContextWrapper) context.baseContext else null
             }
             9 -> u1.j_2()
-            10 -> (arg as q_2).o
+            10 -> (arg as NavDestination).parent
             11 -> {
-                val destination = arg as q_2
-                if (destination is s_2) {
-                    val nodes = destination.r
+                val destination = arg as NavDestination
+                if (destination is NavGraph) {
+                    val nodes = destination
                     // Looks up the node whose id is stored in the same graph's own field.
-                    nodes.x(nodes.b)
+                    nodes.findNode(nodes.startDestinationId)
                 } else {
                     null
                 }
             }
             12 -> {
-                (arg as u1.z_2).b = true
+                (arg as NavOptionsBuilder).launchSingleTop = true
                 Unit
             }
-            13 -> v1.a_2(K_2.b(arg as r1.c_2))
+            13 -> v1.a_2(K_2.b(arg as CreationExtras))
             14 -> E_2.a(l.d_2.m(700, 0, null, 6), 2)
             15 -> {
-                val destination = ((arg as k.n_2).c() as u1.d_2).n as v1.h_2
+                val destination = ((arg as k.n_2).c() as NavBackStackEntry).destination as v1.h_2
                 for (node in G3.E_2.m(destination)) {
                     if (node is v1.h_2) {
                         continue
@@ -87,47 +90,42 @@ class NavigationLambda(val function: Int) : (Any?) -> Any? {
                 null
             }
             16 -> E_2.b(l.d_2.m(700, 0, null, 6), 2)
-            17 -> (arg as u1.d_2).r
-            18 -> x1.b_2(K_2.b(arg as r1.c_2))
+            17 -> (arg as NavBackStackEntry).id
+            18 -> x1.b_2(K_2.b(arg as CreationExtras))
             19 -> {
-                (arg as u1.z_2).c = true
+                (arg as NavOptionsBuilder).restoreState = true
                 Unit
             }
             20 -> {
-                val destination = arg as q_2
-                val parent = destination.o
+                val destination = arg as NavDestination
+                val parent = destination.parent
                 // The parent is returned only when its start id equals this destination's id, so a
                 // walk stops at the first destination that is not a start node.
-                if (parent != null && parent.r.b == destination.n.d) parent else null
+                if (parent != null && parent.startDestinationId == destination.id) parent else null
             }
             21 -> {
-                val destination = arg as q_2
-                val parent = destination.o
-                if (parent != null && parent.r.b == destination.n.d) parent else null
+                val destination = arg as NavDestination
+                val parent = destination.parent
+                if (parent != null && parent.startDestinationId == destination.id) parent else null
             }
-            22 -> (arg as q_2).n.d
+            22 -> (arg as NavDestination).id
             23 -> {
-                val options = arg as u1.z_2
+                val options = arg as NavOptionsBuilder
                 val popUpToBlock: (Any?) -> Any? = NavigationLambda(24)
                 // The route is a non-blank constant, so this check never throws here.
                 if ("scan-category".isBlank()) {
                     throw IllegalArgumentException("Cannot pop up to an empty route")
                 }
-                options.e = "scan-category"
-                options.d = -1
-                options.f = false
-                val popUpTo = D_2()
-                // The nested block runs before the flag is copied, so options.f picks up the value
-                // lambda 24 sets.
-                popUpToBlock(popUpTo)
-                options.f = popUpTo.a
-                options.g = false
+                options.popUpTo("scan-category") {
+                    // Lambda 24 makes the pop inclusive.
+                    popUpToBlock(this)
+                }
                 // Set last, after the pop-up target and flags are in place.
-                options.b = true
+                options.launchSingleTop = true
                 Unit
             }
             24 -> {
-                (arg as D_2).a = true
+                (arg as PopUpToBuilder).inclusive = true
                 Unit
             }
             else -> null

@@ -44,7 +44,7 @@ import jsonnames.NamingSupport;
 
 import launchers.PermissionLauncher;
 
-import navigation.NavEntry;
+import androidx.navigation.NavBackStackEntry;
 import navigation.Navigator;
 
 import navstate.NavState;
@@ -166,7 +166,7 @@ public final class ActionRunner implements Function0 {
                 // the new LinkedHashMap.
                 return namesMap.isEmpty() ? EmptyMap.INSTANCE : namesMap;
             case 7:
-                ((NavState) this.receiver).remove((NavEntry) this.argument, false);
+                ((NavState) this.receiver).remove((NavBackStackEntry) this.argument, false);
                 return Unit.INSTANCE;
             case 8:
                 // For SDK 32 and below the watch state is enabled directly; no prompt is shown.

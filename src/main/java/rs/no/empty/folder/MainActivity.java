@@ -61,9 +61,9 @@ import scan.StatsViewModel;
 
 import t0.Z_2;
 
-import app.nav.d_2;
-import app.nav.q_2;
-import app.nav.v_2;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import u1.v_2;
 
 import z3.e_2;
 
@@ -140,11 +140,11 @@ public final class MainActivity extends m_2 implements b_2 {
         activity.getClass();
         T3.h_2.f(navController, "navController");
         T3.h_2.f(route, "route");
-        d_2 entry = navController.b.g();
+        NavBackStackEntry entry = navController.getCurrentBackStackEntry();
         if (entry != null) {
-            q_2 destination = entry.n;
+            NavDestination destination = entry.getDestination();
             if (destination != null) {
-                currentRoute = destination.n.e;
+                currentRoute = destination.getRoute();
             }
         }
         if (!T3.h_2.b(currentRoute, route)) {
