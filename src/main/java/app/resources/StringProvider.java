@@ -3,7 +3,7 @@ package app.resources;
 import android.content.Context;
 
 /**
- * Reads app strings and plurals for the view models, so they need no Context of their own.
+ * Looks up strings and plurals in the app's resources for the view models.
  */
 public class StringProvider {
     public final Context context;
@@ -12,15 +12,11 @@ public class StringProvider {
         this.context = context;
     }
 
-    public String getString(int resId) {
-        return context.getString(resId);
-    }
-
     public String getString(int resId, Object... formatArgs) {
-        return context.getString(resId, formatArgs);
+        return this.context.getString(resId, formatArgs);
     }
 
     public String getQuantityString(int resId, int quantity, Object... formatArgs) {
-        return context.getResources().getQuantityString(resId, quantity, formatArgs);
+        return this.context.getResources().getQuantityString(resId, quantity, formatArgs);
     }
 }
