@@ -2,14 +2,14 @@ package app.scan;
 
 import app.collections.Iterables;
 import app.collections.Lists;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.flow.FlowCollector;
 import app.flow.MutableStateFlow;
 import app.kotlin.Unit;
 import app.resources.StringProvider;
 import app.util.AppUtils;
 import filemanager.model.ScanPhaseDisplayItem;
-import filemanager.state.ScanPhase;
+import model.ScanPhase;
 import filemanager.state.ScanProgress;
 import java.util.Set;
 

@@ -2,9 +2,9 @@ package app.ui.compose;
 
 import base.ResultKt;
 import base.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import runtime.ComposerModifier;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import suspending.SuspendLambda;
 import functions.Function2;
 
@@ -29,7 +29,7 @@ public final class SetFlagTrueCoroutine extends SuspendLambda implements Functio
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         SetFlagTrueCoroutine coroutine = (SetFlagTrueCoroutine) this.create((Continuation) continuation, coroutineScope);
-        Unit unit = Unit.instance;
+        kotlin.Unit unit = Unit.instance;
         // The body never suspends, so invoking it directly completes synchronously and Unit is
         // returned at once.
         coroutine.invokeSuspend(unit);
