@@ -1,16 +1,22 @@
-// Alias of activity-compose BackHandler's SideEffect body (kind 11 of an R8-merged lambda class): backCallback.isEnabled = enabled (always true at its one call site).
+// Alias of an R8-merged lambda class: kind 11 = activity-compose BackHandler's SideEffect (backCallback.isEnabled = true, its one call site's value); kinds 17 and 18 = SwitchableContent's { onUpgrade() } / { onDismiss() }.
 package callbacks;
 
-public final class CallbackLambda implements kotlin.jvm.functions.Function0 {
-    private final backhandler.BackCallback callback;
+public final class CallbackLambda implements functions.Function0 {
+    private final Object target;
+    private final int kind;
 
-    public CallbackLambda(backhandler.BackCallback callback, int kind) {
-        this.callback = callback;
+    public CallbackLambda(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        callback.setEnabled(true);
+        if (kind == 11) {
+            ((backhandler.BackCallback) target).setEnabled(true);
+        } else {
+            ((kotlin.jvm.functions.Function0) target).invoke();
+        }
         return kotlin.Unit.INSTANCE;
     }
 }
