@@ -1,15 +1,15 @@
 package app.scan;
 
 import app.collections.Iterables;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.flow.FlowCollector;
 import app.flow.MutableStateFlow;
 import app.jvm.Intrinsics;
 import app.kotlin.Unit;
 import app.kotlin.errors.NoWhenBranchMatchedException;
 import filemanager.model.DeletePhaseDisplayItem;
-import filemanager.state.DeletePhase;
-import filemanager.state.DeleteProgress;
+import filemanager.model.DeletePhase;
+import filemanager.model.DeleteProgress;
 import java.util.ArrayList;
 import java.util.List;
 

@@ -3,8 +3,8 @@ package app.scan;
 import app.category.CategoryInfo;
 import app.collections.Iterables;
 import app.collections.Lists;
-import app.coroutines.Continuation;
-import app.coroutines.core.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.internal.SuspendLambda;
 import app.flow.MutableStateFlow;
 import app.functions.Function2;
@@ -13,7 +13,7 @@ import app.kotlin.Results;
 import app.kotlin.Unit;
 import app.util.AppUtils;
 import filemanager.model.CategoryProvider;
-import filemanager.state.ScanPhase;
+import model.ScanPhase;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -38,7 +38,7 @@ public final class LoadProductsCoroutine extends SuspendLambda implements Functi
     public final Object invoke(Object p1, Object p2) {
         CoroutineScope coroutineScope = (CoroutineScope) p1;
         LoadProductsCoroutine coroutine = (LoadProductsCoroutine) create((Continuation) p2, coroutineScope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -2,9 +2,9 @@ package app.ui.compose;
 
 import base.ResultKt;
 import base.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import runtime.ComposerModifier;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import suspending.SuspendLambda;
 import functions.Function2;
 
@@ -28,7 +28,7 @@ public final class SetFlagTrueCoroutineAlt extends SuspendLambda implements Func
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         SetFlagTrueCoroutineAlt coroutine = (SetFlagTrueCoroutineAlt) this.create((Continuation) continuation, coroutineScope);
-        Unit unit = Unit.instance;
+        kotlin.Unit unit = Unit.instance;
         // Runs to completion without suspending, so invoke always returns Unit.
         coroutine.invokeSuspend(unit);
         return unit;
