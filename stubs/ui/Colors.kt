@@ -8,6 +8,8 @@ import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.unit.dp
 
 object Colors {
+    @JvmField val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
+
     @JvmStatic fun color(argb: Long): Long = Color(argb).value.toLong()
     @JvmStatic fun toArgb(color: Long): Int = Color(color.toULong()).toArgb()
     @JvmStatic fun alpha(color: Long): Float = Color(color.toULong()).alpha

@@ -1,0 +1,8 @@
+// Alias of androidx.compose.ui.res.PainterResources_androidKt (made-up name resources.ResourceHelpers): painter(id, composer, changed) hands on to the real painterResource.
+package resources;
+
+public final class ResourceHelpers {
+    public static painter.ImagePainter painter(int id, Object composer, int changed) {
+        return new painter.ImagePainter(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, H.p_2.unwrap(composer), changed));
+    }
+}
