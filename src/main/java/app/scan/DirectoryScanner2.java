@@ -2,7 +2,7 @@ package app.scan;
 
 import filemanager.model.DisplayDirectory;
 import filemanager.model.ScanOptions;
-import filemanager.model.SelectionMode;
+import filemanager.model.FilterKind;
 import filemanager.state.DirectoryInfo;
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -38,7 +38,7 @@ public final class DirectoryScanner2 extends L3.i_2 implements S3.e_2 {
     @Override
     public final Object l(Object obj) {
         F3.a_2.e(obj);
-        boolean isAllSelected = ((ScanOptions) this.repository.optionsFlow.getValue()).selection.mode == SelectionMode.ALL;
+        boolean isAllSelected = ((ScanOptions) this.repository.optionsFlow.getValue()).filter.kind == FilterKind.ALL;
         DirectoryInfo directoryInfo = this.rootDirectory;
         // A null root or a null path set yields the shared empty list.
         if (directoryInfo != null) {

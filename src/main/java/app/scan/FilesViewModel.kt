@@ -36,13 +36,13 @@ class FilesViewModel(
      * Both public flows derive from rawFiles with different SourceFlow modes and start as null
      * until a value arrives.
      */
-    val filesFlow = SourceFlow(rawFiles, 4).stateIn(
+    val filesFlow = SourceFlow(rawFiles, 6).stateIn(
         viewModelScope,
         h4.O_2.a,
         null,
     )
 
-    val selectionFlow = SourceFlow(rawFiles, 5).stateIn(
+    val selectionFlow = SourceFlow(rawFiles, 7).stateIn(
         viewModelScope,
         h4.O_2.a,
         null,

@@ -5,7 +5,7 @@ import filemanager.model.Directory
 import filemanager.model.DisplayItem
 import filemanager.model.ProductDetailModel
 import filemanager.model.ThemeMode
-import filemanager.model.UiText
+import filemanager.model.LocalizedString as UiText
 import filemanager.model.DeleteProgress
 import filemanager.ui.wrapText
 import kotlinx.coroutines.flow.FlowCollector

@@ -57,6 +57,11 @@ public final class DisplayDirectory implements DisplayItem {
     }
 
     @Override
+    public final boolean isVisible() {
+        return this.isVisible;
+    }
+
+    @Override
     public final String getPath() {
         return this.path;
     }

@@ -12,4 +12,6 @@ public interface DisplayItem {
     String getPath();
 
     boolean isSelected();
+
+    boolean isVisible();
 }

@@ -37,6 +37,11 @@ public final class DisplayObject implements DisplayItem {
     }
 
     @Override
+    public final boolean isVisible() {
+        return true;
+    }
+
+    @Override
     public final String getPath() {
         return this.path;
     }

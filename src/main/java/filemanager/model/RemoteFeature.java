@@ -8,7 +8,7 @@ import hashing.HashCombiner;
  * Value type for a feature entry; id, title and data are required non-null, clickAction is not
  * checked.
  */
-public final class RemoteFeature {
+public final class RemoteFeature implements models.ScanDisplayState {
 
     public final String id;
 

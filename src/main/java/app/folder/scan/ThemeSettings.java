@@ -41,4 +41,14 @@ public final class ThemeSettings {
         // Background scanning is off until the preference is written.
         this.backgroundScan = L_2.b(sharedPreferences.getBoolean("key_bg_scan", false));
     }
+
+    public final void setThemeMode(ThemeMode mode) {
+        this.preference.setAppTheme(mode.flag);
+        this.themeMode.setValue(mode);
+    }
+
+    public final void setBackgroundScan(boolean enabled) {
+        this.preference.setBackgroundScan(enabled);
+        this.backgroundScan.setValue(enabled);
+    }
 }

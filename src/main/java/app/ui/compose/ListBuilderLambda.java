@@ -14,7 +14,7 @@ import jvm.Intrinsics;
 import lazy.ItemLambda;
 import lazy.LazyListScope;
 import filemanager.model.DisplayItem;
-import model.ScanCategory;
+import filemanager.model.CategoryProvider;
 import filemanager.model.ScanCategoryDisplayItem;
 import state.ComposeKeyLambda;
 import util.CollectionsKt;
@@ -50,7 +50,7 @@ public final class ListBuilderLambda implements Function1 {
                 int index = (Integer) p1;
                 // Assumes every element is a ScanCategoryDisplayItem; another type throws
                 // ClassCastException.
-                ScanCategory category = ((ScanCategoryDisplayItem) this.items.get(index)).category;
+                CategoryProvider category = ((ScanCategoryDisplayItem) this.items.get(index)).category;
                 this.itemBuilder.invoke(category);
                 return Unit.instance;
             }

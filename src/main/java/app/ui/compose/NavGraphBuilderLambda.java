@@ -14,7 +14,7 @@ import jvm.Intrinsics;
 import lazy.LazyListScope;
 import loader.ContentLoader;
 import filemanager.model.EmptyCategories;
-import model.ScanCategory;
+import filemanager.model.CategoryProvider;
 import nav.ListItemState;
 import nav.NavController;
 import nav.NavGraph;
@@ -112,7 +112,7 @@ public final class NavGraphBuilderLambda implements Function1 {
                 return Unit.instance;
             }
             default: {
-                ScanCategory category = (ScanCategory) p1;
+                CategoryProvider category = (CategoryProvider) p1;
                 Intrinsics.checkNotNullParameter(category, "category");
                 ScanViewModel viewModel = (ScanViewModel) this.first;
                 // Both launches start before navigating; selection observation runs on the

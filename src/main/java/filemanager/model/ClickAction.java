@@ -1,0 +1,7 @@
+package filemanager.model;
+
+/**
+ * What tapping a remote feature banner does (see ClickActions).
+ */
+public interface ClickAction {
+}

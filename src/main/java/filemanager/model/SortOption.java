@@ -1,0 +1,7 @@
+package filemanager.model;
+
+/**
+ * The option chips' name for the sort-kind option (SortKindOption).
+ */
+public interface SortOption {
+}

@@ -1,0 +1,3 @@
+package filemanager.model
+
+enum class SortOrder { ASCENDING, DESCENDING }

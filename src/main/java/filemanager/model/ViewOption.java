@@ -1,0 +1,7 @@
+package filemanager.model;
+
+/**
+ * The option chips' name for the sort-order option (SortOrderOption).
+ */
+public interface ViewOption {
+}

@@ -1,0 +1,7 @@
+package models;
+
+/**
+ * The results screen's name for the sort-kind option (filemanager.model.SortKindOption).
+ */
+public interface DisplayMode {
+}

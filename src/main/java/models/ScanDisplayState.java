@@ -1,0 +1,7 @@
+package models;
+
+/**
+ * The scan-category screen's name for its banner (filemanager.model.RemoteFeature).
+ */
+public interface ScanDisplayState {
+}

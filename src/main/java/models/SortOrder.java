@@ -1,0 +1,7 @@
+package models;
+
+/**
+ * The results screen's name for the sort-order option (filemanager.model.SortOrderOption).
+ */
+public interface SortOrder {
+}
