@@ -57,7 +57,7 @@ public final class LoadProductsCoroutine extends SuspendLambda implements Functi
         int i = 2131558542;
         if (categoryProvider != null) {
             // With a provider present, the title comes from the second value of its description.
-            i = CategoryInfo.describe(categoryProvider).second.intValue();
+            i = CategoryInfo.describe(categoryProvider).getSecond().intValue();
         }
         Integer titleRes = new Integer(i);
         mutableStateFlow.getClass();

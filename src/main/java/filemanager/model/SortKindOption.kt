@@ -9,7 +9,7 @@ data class SortKindOption(
     @JvmField val option: SortKind,
     @JvmField val icon: Int,
     @JvmField val isConsumed: Boolean,
-) : ArrangementSource, models.DisplayMode, SortOption {
+) : ArrangementSource, models.DisplayMode {
     companion object {
         @JvmField
         val icons: Map<SortKind, Int> = mapOf(

@@ -9,7 +9,7 @@ data class SortOrderOption(
     @JvmField val option: SortOrder,
     @JvmField val icon: Int,
     @JvmField val isConsumed: Boolean,
-) : ArrangementSource, models.SortOrder, ViewOption {
+) : ArrangementSource, models.SortOrder {
     companion object {
         @JvmField
         val icons: Map<SortOrder, Int> = mapOf(

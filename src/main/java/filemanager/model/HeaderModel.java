@@ -1,0 +1,7 @@
+package filemanager.model;
+
+/**
+ * The results screen's name for the sort-order option (SortOrderOption).
+ */
+public interface HeaderModel {
+}
