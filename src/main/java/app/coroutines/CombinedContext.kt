@@ -1,7 +1,7 @@
 package app.coroutines
 
-import app.coroutines.CoroutineContext.Element
-import app.coroutines.CoroutineContext.Key
+import kotlin.coroutines.CoroutineContext.Element
+import kotlin.coroutines.CoroutineContext.Key
 import app.storage.flow.ContextOp
 import java.io.Serializable
 
