@@ -1,9 +1,0 @@
-// Alias of kotlinx.serialization.json's JsonPrimitiveSerializer (R8 name t4.B, its descriptor field renamed b): holds the real serializer's descriptor.
-package t4;
-
-public final class B {
-    public static final kotlinx.serialization.descriptors.SerialDescriptor b = kotlinx.serialization.json.JsonPrimitiveSerializer.INSTANCE.getDescriptor();
-
-    private B() {
-    }
-}

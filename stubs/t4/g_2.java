@@ -1,9 +1,0 @@
-// Alias of kotlinx.serialization.json's JsonArraySerializer (R8 name t4.g_2, its descriptor field renamed b): holds the real serializer's descriptor.
-package t4;
-
-public final class g_2 {
-    public static final kotlinx.serialization.descriptors.SerialDescriptor b = kotlinx.serialization.json.JsonArraySerializer.INSTANCE.getDescriptor();
-
-    private g_2() {
-    }
-}
