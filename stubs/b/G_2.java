@@ -6,7 +6,7 @@ import androidx.activity.SystemBarStyle;
 public final class G_2 {
     public final SystemBarStyle real;
 
-    public G_2(int lightScrim, int darkScrim, kotlin.jvm.functions.Function1<android.content.res.Resources, Boolean> detectDarkMode) {
+    public G_2(int lightScrim, int darkScrim, kotlin.jvm.functions.Function1 detectDarkMode) {
         this.real = SystemBarStyle.auto(lightScrim, darkScrim, detectDarkMode);
     }
 }

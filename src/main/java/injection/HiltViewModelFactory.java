@@ -130,19 +130,18 @@ public final class HiltViewModelFactory implements S_2 {
                 // The expected size equals the eleven entries put below.
                 r0_2.n("expectedSize", 11);
                 MapBuilder builder = new MapBuilder(11);
-                // Keys are compared with modelClass.getName(), so a view model whose class name
-                // differs from its key finds no provider.
-                builder.put("M4.b", entryPoint.prefsProvider);
-                builder.put("M4.p", entryPoint.billingProvider);
-                builder.put("M4.D", entryPoint.analyticsProvider);
-                builder.put("M4.H", entryPoint.purchaseProvider);
-                builder.put("M4.J", entryPoint.settingsProvider);
-                builder.put("M4.N", entryPoint.permissionProvider);
-                builder.put("M4.V", entryPoint.storageProvider);
-                builder.put("M4.e0", entryPoint.paywallProvider);
-                builder.put("M4.n0", entryPoint.statsProvider);
-                builder.put("M4.w0", entryPoint.notificationProvider);
-                builder.put("M4.y0", entryPoint.scanProvider);
+                // Keys are compared with modelClass.getName().
+                builder.put("scan.StatsViewModel", entryPoint.prefsProvider);
+                builder.put("app.scan.ScanScreenViewModel", entryPoint.billingProvider);
+                builder.put("app.scan.DeleteViewModel", entryPoint.analyticsProvider);
+                builder.put("app.scan.ScanSession", entryPoint.purchaseProvider);
+                builder.put("app.scan.ForegroundServiceViewModel", entryPoint.settingsProvider);
+                builder.put("scan.ScanViewModel", entryPoint.permissionProvider);
+                builder.put("app.scan.PurchaseViewModel", entryPoint.storageProvider);
+                builder.put("app.scan.ScanViewModel", entryPoint.paywallProvider);
+                builder.put("app.scan.FilesViewModel", entryPoint.statsProvider);
+                builder.put("app.scan.ScanRepository", entryPoint.notificationProvider);
+                builder.put("app.scan.WatchState", entryPoint.scanProvider);
                 ValueProvider provider = (ValueProvider) builder.build().get(modelClass.getName());
                 ExtrasKey callbackKey = CreationCallbacks.KEY;
                 Function1 callback = (Function1) extras.entries.get(callbackKey);

@@ -2,7 +2,6 @@ package app.explorer.actions;
 
 import E.M0_2;
 
-import app.scan.ThemeViewModel;
 import app.screens.ScreenContent;
 import app.theme.AppTheme;
 
@@ -43,7 +42,7 @@ public final class MainContentLambda implements S3.e_2 {
                     MainActivity mainActivity = this.activity;
                     // The dark theme flag is collected as state, so the whole tree re-themes when
                     // the setting changes.
-                    AppTheme.Theme((Boolean) H.d_2.u(((ThemeViewModel) mainActivity.themeViewModel.getValue()).darkTheme, composer2).getValue(), false,
+                    AppTheme.Theme((Boolean) H.d_2.u(mainActivity.getScanViewModel().darkTheme, composer2).getValue(), false,
                             P.f_2.b(-662793028, new MainContentLambda(mainActivity, 0), composer2), composer2, 384);
                 }
                 return F3.z_2.a;

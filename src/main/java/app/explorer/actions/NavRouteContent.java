@@ -71,7 +71,6 @@ import androidx.navigation.NavBackStackEntry;
 
 import app.scan.DeleteViewModel;
 import app.scan.FilesViewModel;
-import viewmodels.MainActivityState;
 import app.scan.MainScanViewModel;
 import app.scan.PurchaseViewModel;
 import app.scan.ScanViewModel;
@@ -360,10 +359,10 @@ public final class NavRouteContent implements Function4 {
                 // This registers the back handler for the main screen. It uses the permission
                 // launcher action with variant 0.
                 y2.b_2.g(onBackPressed, composer, 0);
-                int stability = MainActivity.STABILITY;
+                int stability = MainActivity.NONE;
                 // Every new value of the shared activity flow restarts the open-scan coroutine,
                 // which has the activity and the nav controller to navigate with.
-                Object value = H.d_2.u(activity.sharedState().flow, composer).getValue();
+                Object value = H.d_2.u(activity.getScanViewModel().permissionGranted, composer).getValue();
                 composer.Q(1933418104);
                 boolean openScanChanged = composer.h(activity) | composer.h(navController);
                 Object cachedOpenScan = composer.G();
@@ -400,10 +399,10 @@ public final class NavRouteContent implements Function4 {
                 final ScanViewModel vm2 = (ScanViewModel) vm;
                 // While a scan is active, this screen launches the scan action and renders
                 // nothing. The item list is shown only when no scan is running.
-                if ((Boolean) H.d_2.u(((MainActivityState) activity.state.getValue()).scanActive, composer).getValue()) {
+                if ((Boolean) H.d_2.u(activity.getScanViewModel().scanActive, composer).getValue()) {
                     // This call runs on every recomposition while scanActive stays true, not just
                     // once.
-                    MainActivity.launchAction(activity, navController, "scan-action", 28);
+                    MainActivity.navigateIfNotCurrent(activity, navController, "scan-action", 28);
                 } else {
                     List categories = (List) H.d_2.u(vm2.categories, composer).getValue();
                     boolean unlocked = (Boolean) H.d_2.u(vm2.unlocked, composer).getValue();

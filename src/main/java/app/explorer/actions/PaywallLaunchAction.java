@@ -21,19 +21,19 @@ public final class PaywallLaunchAction implements functions.Function0 {
     public final Object c() {
         switch (this.kind) {
             case 0:
-                MainActivity.navigate(this.activity, this.state, "paywall", 28);
+                MainActivity.navigateIfNotCurrent(this.activity, this.state, "paywall", 28);
                 return F3.z_2.a;
             case 1:
-                MainActivity.navigate(this.activity, this.state, "paywall", 28);
+                MainActivity.navigateIfNotCurrent(this.activity, this.state, "paywall", 28);
                 return F3.z_2.a;
             case 2:
-                MainActivity.navigate(this.activity, this.state, "settings-page", 28);
+                MainActivity.navigateIfNotCurrent(this.activity, this.state, "settings-page", 28);
                 return F3.z_2.a;
             case 3:
-                MainActivity.navigate(this.activity, this.state, "scan-result", 24);
+                MainActivity.navigateIfNotCurrent(this.activity, this.state, "scan-result", 24);
                 return F3.z_2.a;
             default:
-                MainActivity.navigate(this.activity, this.state, "paywall", 28);
+                MainActivity.navigateIfNotCurrent(this.activity, this.state, "paywall", 28);
                 return F3.z_2.a;
         }
     }

@@ -41,7 +41,7 @@ public final class PaywallPromptCoroutine extends L3.i_2 implements S3.e_2 {
         ScanViewModel scanViewModel = this.viewModel;
         // Only the flag read here is checked; the flag cleared below is a different flow.
         if ((Boolean) scanViewModel.isPaywallShownFlow.getValue()) {
-            MainActivity.navigate(this.activity, this.state, "paywall", 28);
+            MainActivity.navigateIfNotCurrent(this.activity, this.state, "paywall", 28);
             Boolean bool = Boolean.FALSE;
             // Resetting the flag after navigating keeps later runs from opening the paywall again.
             scanViewModel.paywallStateFlow.j(null, bool);

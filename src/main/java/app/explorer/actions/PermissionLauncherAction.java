@@ -1,6 +1,6 @@
 package app.explorer.actions;
 
-import app.scan.StorageViewModel;
+import scan.StatsViewModel;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -11,7 +11,7 @@ import rs.no.empty.folder.MainActivity;
 
 /**
  * Kind 0 starts the storage access flow, kind 3 opens the privacy page, and every other kind
- * navigates back.
+ * opens the store page.
  */
 public final class PermissionLauncherAction implements S3.a_2 {
     public final int kind;
@@ -28,9 +28,9 @@ public final class PermissionLauncherAction implements S3.a_2 {
         MainActivity mainActivity = this.activity;
         switch (this.kind) {
             case 0: {
-                int requestCode = MainActivity.REQUEST_CODE;
-                StorageViewModel storageViewModel = mainActivity.getStorageViewModel();
-                e.g_2 launcher = mainActivity.requestPermissionLauncher;
+                int requestCode = MainActivity.NONE;
+                StatsViewModel storageViewModel = (StatsViewModel) mainActivity.statsViewModel.getValue();
+                e.g_2 launcher = mainActivity.permissionLauncher;
                 T3.h_2.f(launcher, "requestPermissionLauncher");
                 // The access flag is set before the permission check, so the UI reflects the
                 // request even when settings open.
@@ -63,18 +63,18 @@ public final class PermissionLauncherAction implements S3.a_2 {
                 return unit;
             }
             case 1:
-                mainActivity.navigateBack();
+                mainActivity.openStoreListing();
                 return unit;
             case 2:
-                mainActivity.navigateBack();
+                mainActivity.openStoreListing();
                 return unit;
             case 3: {
-                int requestCode = MainActivity.REQUEST_CODE;
+                int requestCode = MainActivity.NONE;
                 mainActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://policy.example/privacy")));
                 return unit;
             }
             default:
-                mainActivity.navigateBack();
+                mainActivity.openStoreListing();
                 return unit;
         }
     }

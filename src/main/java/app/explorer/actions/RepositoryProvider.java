@@ -1,23 +1,23 @@
 package app.explorer.actions;
 
-import app.scan.AppListViewModel;
 import app.scan.DeleteViewModel;
 import app.scan.FilesViewModel;
 import app.scan.ForegroundServiceViewModel;
-import app.scan.MainViewModel;
 import app.scan.PurchaseViewModel;
+import app.scan.ScanRepository;
+import app.scan.ScanScreenViewModel;
 import app.scan.ScanSession;
 import app.scan.ScanViewModel;
-import app.scan.SettingsViewModel;
-import app.scan.ThemeViewModel;
 import app.scan.WatchState;
 
 import app.folder.scan.AppStateHolder;
-import app.folder.scan.BillingRepository;
 import app.folder.scan.ConfigHolder;
 import app.folder.scan.EmptyStateHolder;
 import app.folder.scan.StorageCleaner;
+import app.folder.scan.ThemeListState;
 import app.folder.scan.ThemeSettings;
+
+import scan.StatsViewModel;
 
 import android.content.Context;
 
@@ -43,18 +43,18 @@ public final class RepositoryProvider implements D3.c_2 {
         // are reused.
         switch (id) {
             case 0: {
-                StorageCleaner storageCleaner = (StorageCleaner) applicationComponent.storeProvider.get();
-                return new ScanSession(storageCleaner);
+                ThemeListState themeListState = (ThemeListState) applicationComponent.storeProvider.get();
+                return new StatsViewModel(themeListState);
             }
             case 1: {
-                ConfigHolder configHolder = (ConfigHolder) applicationComponent.prefsProvider.get();
-                StorageCleaner storageCleaner = (StorageCleaner) applicationComponent.storeProvider.get();
-                BillingRepository billingRepository = (BillingRepository) applicationComponent.billingProvider.get();
-                return new DeleteViewModel(configHolder, storageCleaner, billingRepository);
+                StorageCleaner storageCleaner = (StorageCleaner) applicationComponent.prefsProvider.get();
+                ThemeListState themeListState = (ThemeListState) applicationComponent.storeProvider.get();
+                ConfigHolder configHolder = (ConfigHolder) applicationComponent.billingProvider.get();
+                return new ScanScreenViewModel(storageCleaner, themeListState, configHolder);
             }
             case 2: {
                 EmptyStateHolder emptyStateHolder = (EmptyStateHolder) applicationComponent.analyticsProvider.get();
-                ConfigHolder configHolder = (ConfigHolder) applicationComponent.prefsProvider.get();
+                StorageCleaner storageCleaner = (StorageCleaner) applicationComponent.prefsProvider.get();
                 // Reads the context through the view model component's application component,
                 // which is the one it was built with.
                 Context context = this.impl.appComponent.module.a;
@@ -62,49 +62,49 @@ public final class RepositoryProvider implements D3.c_2 {
                 // Cases 2, 6 and 9 each create their own helper with tag 6 rather than sharing
                 // one.
                 B3.a_2 contextHelper = new B3.a_2(context, 6);
-                return new FilesViewModel(emptyStateHolder, configHolder, contextHelper);
+                return new DeleteViewModel(emptyStateHolder, storageCleaner, contextHelper);
             }
             case 3: {
-                ConfigHolder configHolder = (ConfigHolder) applicationComponent.prefsProvider.get();
-                return new WatchState(configHolder);
+                StorageCleaner storageCleaner = (StorageCleaner) applicationComponent.prefsProvider.get();
+                return new ScanSession(storageCleaner);
             }
             case 4: {
-                ConfigHolder configHolder = (ConfigHolder) applicationComponent.prefsProvider.get();
+                StorageCleaner storageCleaner = (StorageCleaner) applicationComponent.prefsProvider.get();
                 EmptyStateHolder emptyStateHolder = (EmptyStateHolder) applicationComponent.analyticsProvider.get();
                 Context context = applicationComponent.module.a;
                 G3.E_2.g(context);
-                return new ForegroundServiceViewModel(configHolder, emptyStateHolder, context);
+                return new ForegroundServiceViewModel(storageCleaner, emptyStateHolder, context);
             }
             case 5: {
-                ConfigHolder configHolder = (ConfigHolder) applicationComponent.prefsProvider.get();
+                StorageCleaner storageCleaner = (StorageCleaner) applicationComponent.prefsProvider.get();
                 ThemeSettings themeSettings = (ThemeSettings) applicationComponent.repositoryProvider.get();
-                return new ThemeViewModel(configHolder, themeSettings);
+                return new scan.ScanViewModel(storageCleaner, themeSettings);
             }
             case 6: {
-                BillingRepository billingRepository = (BillingRepository) applicationComponent.billingProvider.get();
+                ConfigHolder configHolder = (ConfigHolder) applicationComponent.billingProvider.get();
                 Context context = applicationComponent.module.a;
                 G3.E_2.g(context);
                 B3.a_2 contextHelper = new B3.a_2(context, 6);
-                return new PurchaseViewModel(billingRepository, contextHelper);
+                return new PurchaseViewModel(configHolder, contextHelper);
             }
             case 7: {
-                StorageCleaner storageCleaner = (StorageCleaner) applicationComponent.storeProvider.get();
-                ConfigHolder configHolder = (ConfigHolder) applicationComponent.prefsProvider.get();
+                ThemeListState themeListState = (ThemeListState) applicationComponent.storeProvider.get();
+                StorageCleaner storageCleaner = (StorageCleaner) applicationComponent.prefsProvider.get();
                 EmptyStateHolder emptyStateHolder = (EmptyStateHolder) applicationComponent.analyticsProvider.get();
-                BillingRepository billingRepository = (BillingRepository) applicationComponent.billingProvider.get();
-                // Only MainViewModel takes the AppStateHolder from firebaseProvider.
+                ConfigHolder configHolder = (ConfigHolder) applicationComponent.billingProvider.get();
+                // Only the home view model takes the AppStateHolder from firebaseProvider.
                 AppStateHolder appStateHolder = (AppStateHolder) applicationComponent.firebaseProvider.get();
-                return new MainViewModel(storageCleaner, configHolder, emptyStateHolder, billingRepository, appStateHolder);
+                return new ScanViewModel(themeListState, storageCleaner, emptyStateHolder, configHolder, appStateHolder);
             }
             case 8: {
-                ConfigHolder configHolder = (ConfigHolder) applicationComponent.prefsProvider.get();
+                StorageCleaner storageCleaner = (StorageCleaner) applicationComponent.prefsProvider.get();
                 EmptyStateHolder emptyStateHolder = (EmptyStateHolder) applicationComponent.analyticsProvider.get();
-                return new SettingsViewModel(configHolder, emptyStateHolder);
+                return new FilesViewModel(storageCleaner, emptyStateHolder);
             }
             case 9: {
-                StorageCleaner storageCleaner = (StorageCleaner) applicationComponent.storeProvider.get();
-                BillingRepository billingRepository = (BillingRepository) applicationComponent.billingProvider.get();
-                ConfigHolder configHolder = (ConfigHolder) applicationComponent.prefsProvider.get();
+                ThemeListState themeListState = (ThemeListState) applicationComponent.storeProvider.get();
+                ConfigHolder configHolder = (ConfigHolder) applicationComponent.billingProvider.get();
+                StorageCleaner storageCleaner = (StorageCleaner) applicationComponent.prefsProvider.get();
                 B3.a_2 module = applicationComponent.module;
                 Context context = module.a;
                 G3.E_2.g(context);
@@ -114,12 +114,12 @@ public final class RepositoryProvider implements D3.c_2 {
                 // check.
                 Context appContext = module.a;
                 G3.E_2.g(appContext);
-                return new AppListViewModel(storageCleaner, billingRepository, configHolder, contextHelper, themeSettings, appContext);
+                return new ScanRepository(themeListState, configHolder, storageCleaner, contextHelper, themeSettings, appContext);
             }
             case 10: {
-                BillingRepository billingRepository = (BillingRepository) applicationComponent.billingProvider.get();
+                ConfigHolder configHolder = (ConfigHolder) applicationComponent.billingProvider.get();
                 ThemeSettings themeSettings = (ThemeSettings) applicationComponent.repositoryProvider.get();
-                return new ScanViewModel(billingRepository, themeSettings);
+                return new WatchState(configHolder, themeSettings);
             }
             default:
                 // Ids outside 0 to 10 are a wiring error.

@@ -42,7 +42,7 @@ public final class ScanCategoryAction implements Function0 {
                 // The stop runner is launched on the view model scope before navigating, so it
                 // runs independently of the navigation call and ends with that scope.
                 Builders.launch(ViewModelKt.getViewModelScope(deleteViewModel), null, new StopRunner(deleteViewModel, null), 3);
-                int i = MainActivity.defaultFlags;
+                int i = MainActivity.NONE;
                 navHostController.navigate("scan-category", new NavigationLambda(23));
                 return unit;
             }
@@ -50,11 +50,11 @@ public final class ScanCategoryAction implements Function0 {
                 // Variants other than 0 go home instead when there is no scan result yet, so the
                 // category screen is never opened without one.
                 if (deleteViewModel.scanResult.getValue() == null) {
-                    MainActivity.navigateHome(navHostController);
+                    MainActivity.popBackStackIfPresent(navHostController);
                     return unit;
                 }
                 Builders.launch(ViewModelKt.getViewModelScope(deleteViewModel), null, new StopRunner(deleteViewModel, null), 3);
-                int i = MainActivity.defaultFlags;
+                int i = MainActivity.NONE;
                 navHostController.navigate("scan-category", new NavigationLambda(23));
                 return unit;
         }

@@ -3,10 +3,10 @@ package app.explorer.actions;
 import app.core.AppInstance;
 import app.cleanup.DirGroup;
 import app.folder.scan.AppStateHolder;
-import app.folder.scan.BillingRepository;
 import app.folder.scan.ConfigHolder;
 import app.folder.scan.EmptyStateHolder;
 import app.folder.scan.StorageCleaner;
+import app.folder.scan.ThemeListState;
 import app.folder.scan.ThemeSettings;
 
 import android.content.Context;
@@ -29,21 +29,21 @@ public final class ServiceProvider implements D3.c_2 {
         int id = this.id;
         switch (id) {
             case 0:
-                return new StorageCleaner();
+                return new ThemeListState();
 
             case 1: {
                 DirGroup dirGroup = new DirGroup();
                 Context context = applicationComponent.module.a;
                 // Null check on the application context before it is used.
                 G3.E_2.g(context);
-                return new ConfigHolder(dirGroup, context);
+                return new StorageCleaner(dirGroup, context);
             }
 
             case 2: {
                 Context context = applicationComponent.module.a;
                 G3.E_2.g(context);
                 R2.c_2 client = new R2.c_2(context, 1);
-                return new BillingRepository(client);
+                return new ConfigHolder(client);
             }
 
             case 3:

@@ -40,7 +40,7 @@ public final class StoragePromptCoroutine extends L3.i_2 implements S3.e_2 {
         F3.a_2.e(result);
         // The flag is not reset here, so every run while it is true shows the prompt again.
         if ((Boolean) this.viewModel.isReadyFlow.getValue()) {
-            MainActivity.showStoragePrompt(this.state);
+            MainActivity.popBackStackIfPresent(this.state);
         }
         return F3.z_2.a;
     }

@@ -17,17 +17,17 @@ public final class ViewModelComponentBuilder implements z3.a_2, z3.f_2, C3.a_2, 
         r0_2.n("expectedSize", 11);
         J1.s_2 builder = new J1.s_2(11);
         Boolean value = Boolean.TRUE;
-        builder.i("M4.b", value);
-        builder.i("M4.p", value);
-        builder.i("M4.D", value);
-        builder.i("M4.H", value);
-        builder.i("M4.J", value);
-        builder.i("M4.N", value);
-        builder.i("M4.V", value);
-        builder.i("M4.e0", value);
-        builder.i("M4.n0", value);
-        builder.i("M4.w0", value);
-        builder.i("M4.y0", value);
+        builder.i("scan.StatsViewModel", value);
+        builder.i("app.scan.ScanScreenViewModel", value);
+        builder.i("app.scan.DeleteViewModel", value);
+        builder.i("app.scan.ScanSession", value);
+        builder.i("app.scan.ForegroundServiceViewModel", value);
+        builder.i("scan.ScanViewModel", value);
+        builder.i("app.scan.PurchaseViewModel", value);
+        builder.i("app.scan.ScanViewModel", value);
+        builder.i("app.scan.FilesViewModel", value);
+        builder.i("app.scan.ScanRepository", value);
+        builder.i("app.scan.WatchState", value);
         w2.m_2 map = builder.d();
         return new D3.b_2(map);
     }

@@ -16,12 +16,11 @@ import loader.ContentLoader;
 import filemanager.model.EmptyCategories;
 import filemanager.model.CategoryProvider;
 import nav.ListItemState;
-import nav.NavController;
 import nav.NavGraph;
 import navigation.NavComposables;
 import runtime.ComposerModifier;
 import runtime.ItemLambdaState;
-import screens.NotificationRoute;
+import app.explorer.actions.NavRouteContent;
 import app.explorer.actions.NotificationRouteContent;
 import app.explorer.actions.ScreenContentRenderer;
 import state.ListStore;
@@ -74,25 +73,25 @@ public final class NavGraphBuilderLambda implements Function1 {
                 NavGraph navGraph = (NavGraph) p1;
                 Intrinsics.checkNotNullParameter(navGraph, "$this$NavHost");
                 MainActivity activity = (MainActivity) this.first;
-                NavController navController = (NavController) this.second;
-                NotificationRouteContent permissionComposable = new NotificationRouteContent(activity, navController, 1);
+                u1.v_2 navController = (u1.v_2) this.second;
+                NavRouteContent permissionComposable = new NavRouteContent(activity, navController, 1);
                 ComposeContent permissionContent = new ComposeContent(1575365040, true, permissionComposable);
                 // These route strings must match the strings passed to navigate, for example
                 // "custom-scan" and "scan-action" below.
                 NavComposables.composable(navGraph, "permission", permissionContent);
-                NotificationRouteContent scanCategoryComposable = new NotificationRouteContent(activity, navController, 2);
+                NavRouteContent scanCategoryComposable = new NavRouteContent(activity, navController, 2);
                 ComposeContent scanCategoryContent = new ComposeContent(718131943, true, scanCategoryComposable);
                 NavComposables.composable(navGraph, "scan-category", scanCategoryContent);
-                NotificationRouteContent paywallComposable = new NotificationRouteContent(activity, navController, 3);
+                NavRouteContent paywallComposable = new NavRouteContent(activity, navController, 3);
                 ComposeContent paywallContent = new ComposeContent(394123560, true, paywallComposable);
                 NavComposables.composable(navGraph, "paywall", paywallContent);
-                NotificationRouteContent scanActionComposable = new NotificationRouteContent(activity, navController, 4);
+                NavRouteContent scanActionComposable = new NavRouteContent(activity, navController, 4);
                 ComposeContent scanActionContent = new ComposeContent(70115177, true, scanActionComposable);
                 NavComposables.composable(navGraph, "scan-action", scanActionContent);
-                NotificationRouteContent scanResultComposable = new NotificationRouteContent(activity, navController, 5);
+                NavRouteContent scanResultComposable = new NavRouteContent(activity, navController, 5);
                 ComposeContent scanResultContent = new ComposeContent(-253893206, true, scanResultComposable);
                 NavComposables.composable(navGraph, "scan-result", scanResultContent);
-                NotificationRouteContent confirmDeleteComposable = new NotificationRouteContent(activity, navController, 6);
+                NavRouteContent confirmDeleteComposable = new NavRouteContent(activity, navController, 6);
                 ComposeContent confirmDeleteContent = new ComposeContent(-577901589, true, confirmDeleteComposable);
                 NavComposables.composable(navGraph, "confirm-delete", confirmDeleteContent);
                 // Only the custom-scan and directory-explorer screens receive the shared state.
@@ -103,10 +102,10 @@ public final class NavGraphBuilderLambda implements Function1 {
                 ScreenContentRenderer directoryComposable = new ScreenContentRenderer(activity, navController, state, 1);
                 ComposeContent directoryContent = new ComposeContent(-1225918355, true, directoryComposable);
                 NavComposables.composable(navGraph, "directory-explorer", directoryContent);
-                NotificationRoute foregroundServiceComposable = new NotificationRoute(activity);
+                NotificationRouteContent foregroundServiceComposable = new NotificationRouteContent(activity);
                 ComposeContent foregroundServiceContent = new ComposeContent(-1549926738, true, foregroundServiceComposable);
                 NavComposables.composable(navGraph, "foreground-service-page", foregroundServiceContent);
-                NotificationRouteContent settingsComposable = new NotificationRouteContent(activity, navController, 0);
+                NavRouteContent settingsComposable = new NavRouteContent(activity, navController, 0);
                 ComposeContent settingsContent = new ComposeContent(-1873935121, true, settingsComposable);
                 NavComposables.composable(navGraph, "settings-page", settingsContent);
                 return Unit.instance;
@@ -123,11 +122,11 @@ public final class NavGraphBuilderLambda implements Function1 {
                 // scan-action.
                 boolean isEmptyCategory = category.equals(EmptyCategories.instance);
                 MainActivity activity = (MainActivity) this.second;
-                NavController navController = (NavController) this.third;
+                u1.v_2 navController = (u1.v_2) this.third;
                 if (isEmptyCategory) {
-                    MainActivity.navigate(activity, navController, "custom-scan", 28);
+                    MainActivity.navigateIfNotCurrent(activity, navController, "custom-scan", 28);
                 } else {
-                    MainActivity.navigate(activity, navController, "scan-action", 28);
+                    MainActivity.navigateIfNotCurrent(activity, navController, "scan-action", 28);
                 }
                 return Unit.instance;
             }
