@@ -1,6 +1,6 @@
 package app.explorer.actions;
 
-import app.scan.ScanViewModel;
+import app.scan.WatchState;
 
 import android.os.Build;
 
@@ -11,10 +11,10 @@ import rs.no.empty.folder.MainActivity;
  * view model.
  */
 public final class NotificationPermissionCoroutine extends L3.i_2 implements S3.e_2 {
-    public final ScanViewModel viewModel;
+    public final WatchState viewModel;
     public final MainActivity activity;
 
-    public NotificationPermissionCoroutine(ScanViewModel scanViewModel, MainActivity mainActivity, J3.c_2 continuation) {
+    public NotificationPermissionCoroutine(WatchState scanViewModel, MainActivity mainActivity, J3.c_2 continuation) {
         super(2, continuation);
         this.viewModel = scanViewModel;
         this.activity = mainActivity;
@@ -38,7 +38,7 @@ public final class NotificationPermissionCoroutine extends L3.i_2 implements S3.
     public final Object l(Object result) {
         F3.a_2.e(result);
         MainActivity mainActivity = this.activity;
-        ScanViewModel scanViewModel = this.viewModel;
+        WatchState scanViewModel = this.viewModel;
         if (Build.VERSION.SDK_INT >= 33) {
             // A result of 0 means granted; below API 33 no runtime grant exists, so it counts as
             // granted.

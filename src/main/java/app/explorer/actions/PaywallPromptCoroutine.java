@@ -1,6 +1,6 @@
 package app.explorer.actions;
 
-import app.scan.ScanViewModel;
+import app.scan.WatchState;
 
 import rs.no.empty.folder.MainActivity;
 
@@ -8,11 +8,11 @@ import rs.no.empty.folder.MainActivity;
  * One-shot effect: if the paywall flag is set, opens the paywall and clears the flag.
  */
 public final class PaywallPromptCoroutine extends L3.i_2 implements S3.e_2 {
-    public final ScanViewModel viewModel;
+    public final WatchState viewModel;
     public final MainActivity activity;
     public final u1.v_2 state;
 
-    public PaywallPromptCoroutine(ScanViewModel scanViewModel, MainActivity mainActivity, u1.v_2 navController, J3.c_2 continuation) {
+    public PaywallPromptCoroutine(WatchState scanViewModel, MainActivity mainActivity, u1.v_2 navController, J3.c_2 continuation) {
         super(2, continuation);
         this.viewModel = scanViewModel;
         this.activity = mainActivity;
@@ -38,7 +38,7 @@ public final class PaywallPromptCoroutine extends L3.i_2 implements S3.e_2 {
     @Override
     public final Object l(Object result) {
         F3.a_2.e(result);
-        ScanViewModel scanViewModel = this.viewModel;
+        WatchState scanViewModel = this.viewModel;
         // Only the flag read here is checked; the flag cleared below is a different flow.
         if ((Boolean) scanViewModel.isPaywallShownFlow.getValue()) {
             MainActivity.navigateIfNotCurrent(this.activity, this.state, "paywall", 28);

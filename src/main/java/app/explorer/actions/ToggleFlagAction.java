@@ -1,6 +1,6 @@
 package app.explorer.actions;
 
-import app.scan.FlagViewModel;
+import app.scan.ForegroundServiceViewModel;
 
 import base.Unit;
 
@@ -12,9 +12,9 @@ import functions.Function0;
 public final class ToggleFlagAction implements Function0 {
     // Selects whether this instance sets or clears the flag.
     public final int classId;
-    public final FlagViewModel $viewModel;
+    public final ForegroundServiceViewModel $viewModel;
 
-    public ToggleFlagAction(FlagViewModel flagViewModel, int i) {
+    public ToggleFlagAction(ForegroundServiceViewModel flagViewModel, int i) {
         this.classId = i;
         this.$viewModel = flagViewModel;
     }
