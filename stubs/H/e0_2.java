@@ -1,4 +1,4 @@
-// Alias of androidx.compose.runtime.MutableFloatState (R8 name; h = setFloatValue): holds the real one.
+// Alias of androidx.compose.runtime.MutableFloatState (R8 name; g = getFloatValue, h = setFloatValue): holds the real one.
 package H;
 
 public final class e0_2 {
@@ -6,6 +6,10 @@ public final class e0_2 {
 
     public e0_2(androidx.compose.runtime.MutableFloatState real) {
         this.real = real;
+    }
+
+    public float g() {
+        return real.getFloatValue();
     }
 
     public void h(float value) {

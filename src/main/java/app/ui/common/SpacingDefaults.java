@@ -1,6 +1,6 @@
 package app.ui.common;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import com.google.android.gms.internal.measurement.X1_2;
 

@@ -5,7 +5,8 @@ import android.view.Window;
 
 /**
  * R8 merged several classes here. Library parts: h0 is Hilt's EntryPoints.get, o0 and P are the
- * edge-to-edge setUp and adjustLayoutInDisplayCutoutMode of the subclasses in package b.
+ * edge-to-edge setUp and adjustLayoutInDisplayCutoutMode of the subclasses in package b; T is
+ * Compose's Modifier.clip(shape), D is Compose's PaddingValues(start, top, end, bottom).
  */
 public class X1_2 {
     private final Object edgeToEdge;
@@ -53,5 +54,13 @@ public class X1_2 {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    public static T.l_2 T(Object modifier, Object shape) {
+        return T.l_2.wrap(androidx.compose.ui.draw.ClipKt.clip(T.l_2.unwrap(modifier), (androidx.compose.ui.graphics.Shape) shape));
+    }
+
+    public static Object D(float start, float top, float end, float bottom) {
+        return ui.Mangled.call(androidx.compose.foundation.layout.PaddingKt.class, "PaddingValues-a9UjIt4", start, top, end, bottom);
     }
 }

@@ -7,7 +7,8 @@ import java.util.concurrent.Executor;
 
 /**
  * R8 merged several classes here. Library parts: l and t are play-services-tasks' Tasks.call and
- * Tasks.forResult, n is Guava's CollectPreconditions.checkNonnegative.
+ * Tasks.forResult, n is Guava's CollectPreconditions.checkNonnegative,
+ * A is Compose's InlineClassHelper throwIllegalArgumentException.
  */
 public final class r0_2 {
     private r0_2() {
@@ -26,5 +27,9 @@ public final class r0_2 {
             throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
         }
         return value;
+    }
+
+    public static void A(String message) {
+        throw new IllegalArgumentException(message);
     }
 }
