@@ -58,8 +58,8 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.os.Bundle;
 
-import androidx.compose.foundation.text.modifiers.TextAnnotatedStringElement;
-import androidx.compose.foundation.text.modifiers.TextStringSimpleElement;
+import textlayout.TextAnnotatedStringElement;
+import textlayout.TextStringSimpleElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -135,7 +135,7 @@ import textlayout.TextUpdate;
 
 import textlocals.LocalContent;
 
-import theme.ContentWrapperTheme;
+import filemanager.model.ThemeMode;
 
 import app.ui.parcel.ParcelUiHelpers;
 
@@ -496,7 +496,7 @@ public abstract class PatternUtils {
     }
 
     public static final void SettingsContent(Function0 onGetPremiumButtonTapped, boolean isPremium, boolean backgroundScanEnabled, Function0 onBackgroundScanTapped,
-            ContentWrapperTheme appTheme, Function0 onThemeOptionTapped, Function0 onRateAppTapped, boolean showNotificationPermissionDialog,
+            ThemeMode appTheme, Function0 onThemeOptionTapped, Function0 onRateAppTapped, boolean showNotificationPermissionDialog,
             Function0 onDismissNotificationPermissionDialog, Function0 onRequestNotificationPermission, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onGetPremiumButtonTapped, "onGetPremiumButtonTapped");
         Intrinsics.checkNotNullParameter(onBackgroundScanTapped, "onBackgroundScanTapped");
@@ -563,7 +563,7 @@ public abstract class PatternUtils {
     }
 
     public static final void SettingsLayout(Function0 onFreeExperienceClick, boolean isPremium, boolean backgroundScanEnabled, Function0 onBackgroundScanTapped,
-            ContentWrapperTheme appTheme, Function0 onThemeOptionTapped, Function0 onRateAppTapped, Composer composer, int changed) {
+            ThemeMode appTheme, Function0 onThemeOptionTapped, Function0 onRateAppTapped, Composer composer, int changed) {
         composer.startRestartGroup(488402263);
         int dirty = changed | (composer.changedInstance(onFreeExperienceClick) ? 4 : 2) | (composer.changedBoolean(isPremium) ? 32 : 16)
                 | (composer.changedBoolean(backgroundScanEnabled) ? 256 : 128) | (composer.changedInstance(onBackgroundScanTapped) ? 2048 : 1024)
@@ -640,7 +640,7 @@ public abstract class PatternUtils {
         return end & 0xffffffffL | (long) start << 32;
     }
 
-    public static final void ThemeOptions(ContentWrapperTheme appTheme, Function0 onThemeOptionTapped, Composer composer, int changed) {
+    public static final void ThemeOptions(ThemeMode appTheme, Function0 onThemeOptionTapped, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(appTheme, "appTheme");
         Intrinsics.checkNotNullParameter(onThemeOptionTapped, "onThemeOptionTapped");
         composer.startRestartGroup(-1311293948);

@@ -1,4 +1,4 @@
-// Alias of material3's ProvideContentColorTextStyle restart lambda (R8 name E.h0_2, kind 1; i(composer, changed)): re-runs app.ui.common.ContentLayout.ProvideColoredContent, the R8-merged copy of that function.
+// Alias of material3's ProvideContentColorTextStyle restart lambda (R8 name E.h0_2, kind 1; i(composer, changed)): re-runs app.ui.common.ContentLayout.ProvideColoredContent, the R8-merged copy of that function (here, not in stubs/, as it calls the tree).
 package E;
 
 public final class h0_2 extends T3.Lambda implements S3.e_2 {
