@@ -22,6 +22,6 @@ public final class DelegatingContinuation extends ContinuationImpl {
         this.result = result;
         // sign bit tells the collector that this is a resumption
         this.label |= Integer.MIN_VALUE;
-        return this.owner.collect(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -18,10 +18,10 @@ import java.util.List;
  * stores the emitted list in filesFlow.
  */
 public final class DeleteProgressCollector implements FlowCollector {
-    public final ScanState owner;
+    public final DeleteViewModel owner;
     public final int kind;
 
-    public DeleteProgressCollector(ScanState scanState, int kind) {
+    public DeleteProgressCollector(DeleteViewModel scanState, int kind) {
         this.kind = kind;
         this.owner = scanState;
     }
@@ -34,7 +34,7 @@ public final class DeleteProgressCollector implements FlowCollector {
         switch (this.kind) {
             case 0: {
                 DeleteProgress deleteProgress = (DeleteProgress) p1;
-                ScanState state = this.owner;
+                DeleteViewModel state = this.owner;
                 // Progress is stored first, so the phase is read back from the flow below instead
                 // of from the argument.
                 state.deleteProgressFlow.setValue(deleteProgress);
@@ -171,7 +171,7 @@ public final class DeleteProgressCollector implements FlowCollector {
                 return Unit.INSTANCE;
             }
             default:
-                ScanState scanState = this.owner;
+                DeleteViewModel scanState = this.owner;
                 scanState.filesFlow.setValue((List) p1);
                 return Unit.INSTANCE;
         }

@@ -50,7 +50,7 @@ public final class LoadProductsCoroutine extends SuspendLambda implements Functi
 
         MutableStateFlow mutableStateFlow = scanRepository.titleResFlow;
 
-        MutableStateFlow mutableStateFlow2 = (MutableStateFlow) scanRepository.scanConfigurationRepository.source.itemsFlow;
+        MutableStateFlow mutableStateFlow2 = (MutableStateFlow) scanRepository.scanConfigurationRepository.mutableValue;
         CategoryProvider categoryProvider = (CategoryProvider) mutableStateFlow2.getValue();
         // Default title resource, used when no category provider is set; the constructor starts
         // titleResFlow with the same value.

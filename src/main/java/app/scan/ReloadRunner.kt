@@ -1,21 +1,23 @@
 package app.scan
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /**
- * Collects the product repository's delete state and persists the emitted tracks.
+ * Mirrors the product repository's premium flag into the scan view model's ready flag.
  */
 class ReloadRunner(
     private val repository: ScanRepository
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The shape the Java callers launch it in: (owner, continuation).
+    constructor(repository: ScanRepository, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) : this(repository)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
-        // This collect suspends for as long as the delete state flow emits; null emissions insert
-        // an empty list.
         repository.productRepository
-            .deleteState
-            .collect { tracks ->
-                repository.productRepository.insertTracks(
-                    tracks.orEmpty()
-                )
-            }
+            .primaryFlow
+            .collect(ScanStateCollector(repository, 0))
 
 
     }

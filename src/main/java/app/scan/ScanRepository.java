@@ -102,7 +102,7 @@ public final class ScanRepository extends ViewModel {
         this.isIdleView = mutableStateFlow9;
         this.isReadyFlow = StateFlows.create(bool);
         this.scanRequestedFlow = StateFlows.create(Boolean.FALSE);
-        ReadonlyStateFlow readonlyStateFlow = new ReadonlyStateFlow(appPreferenceRepository.bgScan);
+        ReadonlyStateFlow readonlyStateFlow = new ReadonlyStateFlow(appPreferenceRepository.backgroundScan);
         CombineFlagsCoroutine combineFlagsCoroutine = new CombineFlagsCoroutine(4, null, 0);
         Flow[] flows = new Flow[3];
 
@@ -135,7 +135,7 @@ public final class ScanRepository extends ViewModel {
             return;
         }
 
-        if (((Boolean) this.appPreferences.bgScan.getValue()).booleanValue()
+        if (((Boolean) this.appPreferences.backgroundScan.getValue()).booleanValue()
                 && ((Boolean) this.isReadyFlow.getValue()).booleanValue()
                 && ((Boolean) this.scanRequestedFlow.getValue()).booleanValue()) {
             CoroutineBuilders.launch(this.scope, null, new StartScanServiceCoroutine(this, null), 3);

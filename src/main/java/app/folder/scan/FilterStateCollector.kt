@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Ref
 /**
  * Flow collectors selected by [handler]; handler 0 publishes the folder filter progress.
  */
-class FilterStateCollector : h4.f_2<Any?> {
+class FilterStateCollector : kotlinx.coroutines.flow.FlowCollector<Any?> {
     val handler: Int
     val model: Any?
     val scope: Any?
@@ -40,7 +40,7 @@ class FilterStateCollector : h4.f_2<Any?> {
         this.foundPaths = foundPaths
     }
 
-    override suspend fun a(value: Any?) {
+    override suspend fun emit(value: Any?) {
         when (handler) {
             0 -> {
                 val event = value as WorkEvent<*>
@@ -52,7 +52,7 @@ class FilterStateCollector : h4.f_2<Any?> {
                     val data = event.data as FolderFilterData
                     // Copied into a set so the published state does not share the event's
                     // collection.
-                    val paths = (data.paths as Iterable<*>).toSet()
+                    val paths = data.paths.toSet()
                     val state = scanModel.scanState
                     val current = state.value as ScanState?
                     state.i(current?.copy(stage = phase, checkedCount = data.checkedCount, matchingPaths = paths))
@@ -61,7 +61,7 @@ class FilterStateCollector : h4.f_2<Any?> {
                     matching.clear()
                     val data = event.data as FolderFilterData
                     matching.addAll(data.paths as Collection<Any?>)
-                    val paths = (data.paths as Iterable<*>).toSet()
+                    val paths = data.paths.toSet()
                     val state = scanModel.scanState
                     val current = state.value as ScanState?
                     state.i(current?.copy(stage = phase, checkedCount = (foundPaths as Set<*>).size, matchingPaths = paths))

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Ref
 /**
  * Flow collectors selected by [handler]; handler 0 publishes the folder scan progress.
  */
-class ScanStateCollector : h4.f_2<Any?> {
+class ScanStateCollector : kotlinx.coroutines.flow.FlowCollector<Any?> {
     val handler: Int
     val scope: Any?
     val model: Any?
@@ -48,7 +48,7 @@ class ScanStateCollector : h4.f_2<Any?> {
         this.matchingPaths = matchingPaths
     }
 
-    override suspend fun a(value: Any?) {
+    override suspend fun emit(value: Any?) {
         when (handler) {
             0 -> {
                 val event = value as WorkEvent<*>
@@ -98,7 +98,7 @@ class ScanStateCollector : h4.f_2<Any?> {
                 // the last one are passed on.
                 if (old === i4.c_2.b || old != value) {
                     previous.element = value
-                    (matchingPaths as h4.f_2<Any?>).a(value)
+                    (matchingPaths as h4.f_2<Any?>).emit(value)
                 }
             }
             3 -> {
@@ -106,12 +106,12 @@ class ScanStateCollector : h4.f_2<Any?> {
                 // Once a value has failed the predicate, every later value passes with no further
                 // check.
                 if (matched.element) {
-                    (model as h4.f_2<Any?>).a(value)
+                    (model as h4.f_2<Any?>).emit(value)
                     return
                 }
                 if (!(matchingPaths as suspend (Any?) -> Boolean)(value)) {
                     matched.element = true
-                    (model as h4.f_2<Any?>).a(value)
+                    (model as h4.f_2<Any?>).emit(value)
                 }
             }
             4 -> i4.c_2.a(scope as CoroutineContext, value, model, matchingPaths as G_2)

@@ -17,9 +17,9 @@ class StorageCleaner(
     dirGroup: DirGroup,
     val context: Context,
 ) {
-    val volumes: MutableStateFlow<StorageVolumesState?> = MutableStateFlow(null)
+    @JvmField val volumes: MutableStateFlow<StorageVolumesState?> = MutableStateFlow(null)
 
-    val scanState: MutableStateFlow<Any?> = MutableStateFlow(null)
+    @JvmField val scanState: h4.StateFlowImpl = h4.StateFlowImpl(null)
 
     val deleteState: MutableStateFlow<DeleteProgress?> = MutableStateFlow(null)
 
@@ -31,7 +31,7 @@ class StorageCleaner(
     /**
      * An empty list emits INITIALIZING then FINISHED with total and deleted both 0.
      */
-    suspend fun deleteFiles(files: ArrayList<String>) {
+    suspend fun deleteFiles(files: List<String>) {
         var state = DeleteProgress(
             phase = DeletePhase.INITIALIZING,
             total   = files.size,
@@ -75,7 +75,7 @@ class StorageCleaner(
 
     //Schreibt nur in den volumes-StateFlow
     fun loadStorageVolumes() {
-        val storageManager = context.getSystemService(StorageManager::class.java)
+        val storageManager = context.getSystemService(StorageManager::class.java)!!
         val volumeList = storageManager.storageVolumes.map { volume ->
             // Extract raw path via reflection
             val mPathField = StorageVolume::class.java.getDeclaredField("mPath")

@@ -1,0 +1,18 @@
+// Alias of androidx.compose.animation.core.Transition (R8 name l.x0_2; a.g() = currentState, d = the target state): holds the real one.
+package l
+
+import androidx.compose.animation.core.Transition
+import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
+
+class x0_2(private val real: Transition<Any?>) {
+    @JvmField
+    val a = Current()
+
+    @JvmField
+    val d: State<Any?> = derivedStateOf { real.targetState }
+
+    inner class Current {
+        fun g(): Any? = real.currentState
+    }
+}
