@@ -62,12 +62,12 @@ public final class DirectoryExplorerAction implements Function0 {
             case 0:
                 DirectoryFilterHandler directoryFilterHandler = new DirectoryFilterHandler((ScanScreenViewModel) this.$owner, 2);
                 ((ComposerModifier) this.$state).setValue(directoryFilterHandler);
-                MainActivity.navigateIfNotCurrent(this.$activity, this.$navController, "directory-explorer", 28);
+                MainActivity.navigateIfNotCurrent(this.$activity, (u1.v_2) this.$navController, "directory-explorer", 28);
                 return Unit.INSTANCE;
             case 1:
                 DirectoryFilterHandler directoryFilterHandler2 = new DirectoryFilterHandler((ScanScreenViewModel) this.$owner, 3);
                 ((ComposerModifier) this.$state).setValue(directoryFilterHandler2);
-                MainActivity.navigateIfNotCurrent(this.$activity, this.$navController, "directory-explorer", 28);
+                MainActivity.navigateIfNotCurrent(this.$activity, (u1.v_2) this.$navController, "directory-explorer", 28);
                 return Unit.INSTANCE;
             default:
                 filesNavigationCoroutine = new FilesNavigationCoroutine((FilesViewModel) this.$owner, this.$activity, this.$navController, null);

@@ -50,7 +50,7 @@ public final class ScanCategoryAction implements Function0 {
                 // Variants other than 0 go home instead when there is no scan result yet, so the
                 // category screen is never opened without one.
                 if (deleteViewModel.scanResult.getValue() == null) {
-                    MainActivity.popBackStackIfPresent(navHostController);
+                    MainActivity.popBackStackIfPresent((u1.v_2) navHostController);
                     return unit;
                 }
                 Builders.launch(ViewModelKt.getViewModelScope(deleteViewModel), null, new StopRunner(deleteViewModel, null), 3);
