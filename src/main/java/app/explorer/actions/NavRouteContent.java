@@ -71,10 +71,10 @@ import androidx.navigation.NavBackStackEntry;
 
 import app.scan.DeleteViewModel;
 import app.scan.FilesViewModel;
-import app.scan.MainScanViewModel;
+import app.scan.ScanRepository;
 import app.scan.PurchaseViewModel;
 import app.scan.ScanViewModel;
-import app.scan.SettingsViewModel;
+import app.scan.WatchState;
 
 /**
  * Composable content of the navigation routes, chosen by route index.
@@ -133,12 +133,12 @@ public final class NavRouteContent implements Function4 {
                 // Owners that supply default creation extras pass them on to the factory. Any
                 // other owner gets the empty extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel vm = y2.b_2.F(SettingsViewModel.class, owner, factory, extras, composer);
+                ViewModel vm = y2.b_2.F(WatchState.class, owner, factory, extras, composer);
                 // Two p(false) calls close the two groups opened by the R calls before the view
                 // model lookup.
                 composer.p(false);
                 composer.p(false);
-                final SettingsViewModel vm2 = (SettingsViewModel) vm;
+                final WatchState vm2 = (WatchState) vm;
                 f.a_2 contract = new f.a_2(1);
                 composer.Q(1934015745);
                 boolean resultHandlerChanged = composer.h(vm2);
@@ -238,7 +238,7 @@ public final class NavRouteContent implements Function4 {
                     // The final integer argument of each NoArgReference selects which view model
                     // method the reference calls. The string name and signature arguments name
                     // that method.
-                    cachedBackgroundScanRef = new NoArgReference(0, vm2, SettingsViewModel.class, "onBackgroundScanOptionTapped", "onBackgroundScanOptionTapped()V", 0, 6);
+                    cachedBackgroundScanRef = new NoArgReference(0, vm2, WatchState.class, "onBackgroundScanOptionTapped", "onBackgroundScanOptionTapped()V", 0, 6);
                     composer.a0(cachedBackgroundScanRef);
                 }
                 T3.f_2 onBackgroundScanTapped = (T3.f_2) cachedBackgroundScanRef;
@@ -249,7 +249,7 @@ public final class NavRouteContent implements Function4 {
                 boolean themeRefChanged = composer.h(vm2);
                 Object cachedThemeRef = composer.G();
                 if (themeRefChanged || cachedThemeRef == empty) {
-                    cachedThemeRef = new NoArgReference(0, vm2, SettingsViewModel.class, "onThemeOptionTapped", "onThemeOptionTapped()V", 0, 7);
+                    cachedThemeRef = new NoArgReference(0, vm2, WatchState.class, "onThemeOptionTapped", "onThemeOptionTapped()V", 0, 7);
                     composer.a0(cachedThemeRef);
                 }
                 T3.f_2 onThemeTapped = (T3.f_2) cachedThemeRef;
@@ -258,7 +258,7 @@ public final class NavRouteContent implements Function4 {
                 boolean dismissRefChanged = composer.h(vm2);
                 Object cachedDismissRef = composer.G();
                 if (dismissRefChanged || cachedDismissRef == empty) {
-                    cachedDismissRef = new NoArgReference(0, vm2, SettingsViewModel.class, "onDismissNotificationDialog", "onDismissNotificationDialog()V", 0, 8);
+                    cachedDismissRef = new NoArgReference(0, vm2, WatchState.class, "onDismissNotificationDialog", "onDismissNotificationDialog()V", 0, 8);
                     composer.a0(cachedDismissRef);
                 }
                 T3.f_2 onNotificationActionFinished = (T3.f_2) cachedDismissRef;
@@ -566,10 +566,10 @@ public final class NavRouteContent implements Function4 {
                 z3.e_2 factory = ContentBuilders.createViewModelFactory(owner, composer);
                 composer.R(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel vm = y2.b_2.F(MainScanViewModel.class, owner, factory, extras, composer);
+                ViewModel vm = y2.b_2.F(ScanRepository.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                final MainScanViewModel vm2 = (MainScanViewModel) vm;
+                final ScanRepository vm2 = (ScanRepository) vm;
                 // The free scan period comes in as a Number and is narrowed to an int. A value
                 // that does not fit in an int would be truncated.
                 int freeScanPeriodMonths = ((Number) H.d_2.u(vm2.freeScanPeriodMonths, composer).getValue()).intValue();
@@ -705,7 +705,7 @@ public final class NavRouteContent implements Function4 {
                 boolean requestScanChanged = composer.h(coroutineScope) | composer.h(vm2) | composer.h(activity) | composer.h(navController);
                 Object cachedRequestScan = composer.G();
                 if (requestScanChanged || cachedRequestScan == empty) {
-                    cachedRequestScan = new RequestScanAction(coroutineScope, vm2, activity, navController);
+                    cachedRequestScan = new DirectoryExplorerAction(coroutineScope, vm2, activity, navController);
                     composer.a0(cachedRequestScan);
                 }
                 Function0 onRequestScan = (Function0) cachedRequestScan;
@@ -776,7 +776,7 @@ public final class NavRouteContent implements Function4 {
                 if (firstActionChanged || cachedFirstAction == empty) {
                     // The two DeleteScreenAction instances capture the same inputs and are told
                     // apart only by their final variant argument, 0 or 1.
-                    cachedFirstAction = new DeleteScreenAction(vm2, activity, navController, 0);
+                    cachedFirstAction = new ScanCategoryAction(vm2, activity, navController, 0);
                     composer.a0(cachedFirstAction);
                 }
                 final Function0 function03 = (Function0) cachedFirstAction;
@@ -785,7 +785,7 @@ public final class NavRouteContent implements Function4 {
                 boolean secondActionChanged = composer.h(vm2) | composer.h(activity) | composer.h(navController);
                 Object cachedSecondAction = composer.G();
                 if (secondActionChanged || cachedSecondAction == empty) {
-                    cachedSecondAction = new DeleteScreenAction(vm2, activity, navController, 1);
+                    cachedSecondAction = new ScanCategoryAction(vm2, activity, navController, 1);
                     composer.a0(cachedSecondAction);
                 }
                 final Function0 function04 = (Function0) cachedSecondAction;

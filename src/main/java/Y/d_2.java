@@ -1,0 +1,11 @@
+package Y;
+
+/**
+ * The one-argument (or, for Y.d_2, no-argument) view-model method references under the name these
+ * callers use: the same bound reference as references.NoArgReference.
+ */
+public final class d_2 extends references.NoArgReference {
+    public d_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags, kind);
+    }
+}
