@@ -5,6 +5,10 @@ public final class HashCombiner {
     private HashCombiner() {
     }
 
+    public static int combine(int acc, int multiplier, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
     public static int combineString(int acc, int multiplier, String value) {
         return (acc + value.hashCode()) * multiplier;
     }

@@ -24,4 +24,10 @@ public final class c_2 {
     public u2.o a() {
         return new u2.o(Tasks.forResult(Boolean.FALSE));
     }
+
+    /** getString(key): the default value of the key, "" when it has none. */
+    public String getString(String key) {
+        n3.f_2 container = f.container;
+        return container == null ? "" : container.configs.optString(key, "");
+    }
 }

@@ -1,12 +1,16 @@
 package app.scan
 
-class ChangeWatcher(
-    private val watchState: WatchState
-) {
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-    suspend operator fun invoke() {
+class ChangeWatcher(
+    private val watchState: WatchState,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
         // Every change emission runs one ChangeObserver pass before the next is collected.
-        watchState.productRepository.changes.collect {
+        watchState.productRepository.primaryFlow.collect {
             ChangeObserver(watchState).invoke()
         }
     }

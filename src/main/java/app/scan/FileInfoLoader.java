@@ -15,10 +15,10 @@ import java.util.Locale;
  */
 public final class FileInfoLoader extends L3.i_2 implements S3.e_2 {
 
-    public final ScanModel scanModel;
+    public final ScanScreenViewModel scanModel;
     public final List files;
 
-    public FileInfoLoader(ScanModel scanModel, List list, J3.c_2 continuation) {
+    public FileInfoLoader(ScanScreenViewModel scanModel, List list, J3.c_2 continuation) {
         super(2, continuation);
         this.scanModel = scanModel;
         this.files = list;
@@ -38,7 +38,7 @@ public final class FileInfoLoader extends L3.i_2 implements S3.e_2 {
     public final Object l(Object obj) {
         String result;
         F3.a_2.e(obj);
-        ScanModel scanModel = this.scanModel;
+        ScanScreenViewModel scanModel = this.scanModel;
         h4.Z_2 mutableStateFlow = scanModel.scanStateFlow;
         // Clears the config to three empty lists first, so the copy below always finds a non-null
         // config unless another writer nulls it in between.

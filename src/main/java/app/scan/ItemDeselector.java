@@ -14,9 +14,9 @@ import java.util.ListIterator;
 public final class ItemDeselector extends L3.i_2 implements S3.e_2 {
 
     public final DisplayDirectory item;
-    public final ScanModel owner;
+    public final ScanScreenViewModel owner;
 
-    public ItemDeselector(ScanModel scanModel, DisplayDirectory displayItem, J3.c_2 continuation) {
+    public ItemDeselector(ScanScreenViewModel scanModel, DisplayDirectory displayItem, J3.c_2 continuation) {
         super(2, continuation);
         this.owner = scanModel;
         this.item = displayItem;

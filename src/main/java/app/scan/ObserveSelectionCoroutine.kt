@@ -1,5 +1,8 @@
 package app.scan
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import filemanager.model.CategoryProvider
 import filemanager.model.DefaultCategories
 import filemanager.model.EmptyCategories
@@ -11,18 +14,29 @@ import filemanager.model.WildcardCategory
  */
 suspend fun observeSelection(viewModel: ScanViewModel, selection: CategoryProvider) {
     val repository = viewModel.scanConfigRepo
-    repository.itemsState.emit(selection)
+    repository.mutableValue.emit(selection)
     when (selection) {
-        DefaultCategories -> {
+        DefaultCategories.instance -> {
             val pendingList = viewModel.pendingItems ?: return
-            repository.updateFirstList(pendingList)
+            repository.setFirstList(pendingList)
         }
         // Returning here also skips clearing the second list.
-        EmptyCategories -> return
-        WildcardCategory -> {
-            val currentList = viewModel.errorState.value ?: return
-            repository.updateFirstList(currentList)
+        EmptyCategories.instance -> return
+        WildcardCategory.instance -> {
+            val currentList = viewModel.errorState.value as List<*>? ?: return
+            repository.setFirstList(currentList)
         }
     }
-    repository.updateSecondList(emptyList())
+    repository.setSecondList(emptyList<String>())
+}
+
+/**
+ * The launch shape the view model builds it with; the continuation slot stays unused.
+ */
+class ObserveSelectionCoroutine(
+    private val viewModel: ScanViewModel,
+    private val selection: CategoryProvider,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = observeSelection(viewModel, selection)
 }

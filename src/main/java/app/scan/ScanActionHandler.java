@@ -15,9 +15,9 @@ import java.util.List;
 public final class ScanActionHandler implements h4.f_2 {
 
     public final int kind;
-    public final ScanModel viewModel;
+    public final ScanScreenViewModel viewModel;
 
-    public ScanActionHandler(ScanModel scanModel, int i) {
+    public ScanActionHandler(ScanScreenViewModel scanModel, int i) {
         this.kind = i;
         this.viewModel = scanModel;
     }
@@ -38,7 +38,7 @@ public final class ScanActionHandler implements h4.f_2 {
                 return F3.z_2.a;
             case 1:
                 List list2 = (List) obj;
-                ScanModel scanModel = this.viewModel;
+                ScanScreenViewModel scanModel = this.viewModel;
                 CustomScanConfig customScanConfig2 = (CustomScanConfig) scanModel.scanStateFlow.getValue();
                 // With no current config the existing skip list counts as empty, so every emitted
                 // path is treated as new.
@@ -57,7 +57,7 @@ public final class ScanActionHandler implements h4.f_2 {
                 // Keeps only emitted paths not already in the skip list. For example, emitted [a,
                 // b] with skip [b] gives [a].
                 List<String> updatedPaths = G3.m_2.g0(list2, selectedResult);
-                StorageVolumesState storageVolumesState = (StorageVolumesState) scanModel.filesRepository.volumes.getValue();
+                StorageVolumesState storageVolumesState = (StorageVolumesState) scanModel.filesRepository.getVolumes().getValue();
                 List<StorageVolume2> volumes = storageVolumesState != null ? storageVolumesState.volumes : null;
                 h4.Z_2 mutableStateFlow2 = scanModel.scanStateFlow;
                 CustomScanConfig currentConfig = (CustomScanConfig) mutableStateFlow2.getValue();
@@ -116,8 +116,8 @@ public final class ScanActionHandler implements h4.f_2 {
                             pathDirectories.add(resolved);
                         }
                     }
-                    // Replaces the skip list with only the newly resolved entries; the existing
-                    // skip entries are not kept in the result.
+                    // The existing skip entries stay first and the newly resolved ones follow.
+                    pathDirectories.addAll(0, (java.util.Collection) iterable);
                     customScanConfig = CustomScanConfig.copy(currentConfig, null, pathDirectories, 5);
                 } else {
                     customScanConfig = null;
@@ -129,7 +129,7 @@ public final class ScanActionHandler implements h4.f_2 {
             // instead of 5.
             case 2:
                 List list3 = (List) obj;
-                ScanModel scanModel2 = this.viewModel;
+                ScanScreenViewModel scanModel2 = this.viewModel;
                 h4.Z_2 mutableStateFlow4 = scanModel2.scanStateFlow;
                 CustomScanConfig scanConfig = (CustomScanConfig) mutableStateFlow4.getValue();
                 Iterable iterable3 = scanConfig != null ? scanConfig.targetDirectories : G3.v_2.m;
@@ -143,7 +143,7 @@ public final class ScanActionHandler implements h4.f_2 {
                 }
                 List<String> existingPath = paths;
                 List<String> distinctPaths = G3.m_2.g0(list3, existingPath);
-                StorageVolumesState volumesState = (StorageVolumesState) scanModel2.filesRepository.volumes.getValue();
+                StorageVolumesState volumesState = (StorageVolumesState) scanModel2.filesRepository.getVolumes().getValue();
                 List<StorageVolume2> volumesList = volumesState != null ? volumesState.volumes : null;
                 Iterable<DisplayDirectory> targetIterable = iterable3;
                 h4.Z_2 scanStateFlow = mutableStateFlow4;
@@ -195,8 +195,8 @@ public final class ScanActionHandler implements h4.f_2 {
                             pathDirectories.add(resolved);
                         }
                     }
-                    // As in kind 1, the result holds only the new entries, not the previous
-                    // targets.
+                    // As in kind 1, the previous targets stay first and the new entries follow.
+                    pathDirectories.addAll(0, (java.util.Collection) iterable3);
                     updatedConfig = CustomScanConfig.copy(scannedConfig, pathDirectories, null, 6);
                 }
                 scanStateFlow.i(updatedConfig);
@@ -206,7 +206,7 @@ public final class ScanActionHandler implements h4.f_2 {
                 // list does nothing.
                 List list4 = ((StorageVolumesState) obj) != null ? ((StorageVolumesState) obj).volumes : null;
                 if (list4 != null) {
-                    ScanModel scanModel3 = this.viewModel;
+                    ScanScreenViewModel scanModel3 = this.viewModel;
                     e4.z_2.p(androidx.lifecycle.K_2.g(scanModel3), null, new FileInfoLoader(scanModel3, list4, null), 3);
                 }
                 return F3.z_2.a;

@@ -53,4 +53,11 @@ public final class ScanScreenViewModel extends ViewModel {
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, new ObserveFilterCoroutine(this, null), 3);
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, new ObserveSortCoroutine(this, null), 3);
     }
+
+    /**
+     * The hidden and system folder options: toggles the tapped one in the scan configuration.
+     */
+    public final void onFilterOptionTapped(kotlin.reflect.KClass kClass) {
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, new ToggleSelectionCoroutine(kClass, this, null), 3);
+    }
 }

@@ -75,7 +75,7 @@ class StorageCleaner(
 
     //Schreibt nur in den volumes-StateFlow
     fun loadStorageVolumes() {
-        val storageManager = context.getSystemService(StorageManager::class.java)
+        val storageManager = context.getSystemService(StorageManager::class.java)!!
         val volumeList = storageManager.storageVolumes.map { volume ->
             // Extract raw path via reflection
             val mPathField = StorageVolume::class.java.getDeclaredField("mPath")
