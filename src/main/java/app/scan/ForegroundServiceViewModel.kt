@@ -16,7 +16,7 @@ class ForegroundServiceViewModel(
     @JvmField val filesRepository: StorageCleaner,
     @JvmField val selectionRepository: EmptyStateHolder,
     @JvmField val context: Context,
-) : ViewModel(), FlagViewModel {
+) : ViewModel() {
     @JvmField
     val permissionGranted = MutableStateFlow(false)
 
@@ -40,7 +40,7 @@ class ForegroundServiceViewModel(
     }
 
     /** The dialog's own show and hide actions. */
-    override fun setFlag(flag: Boolean) {
+    fun setFlag(flag: Boolean) {
         permissionDialogFlow.value = flag
     }
 

@@ -57,7 +57,7 @@ public final class ScanActionHandler implements h4.f_2 {
                 // Keeps only emitted paths not already in the skip list. For example, emitted [a,
                 // b] with skip [b] gives [a].
                 List<String> updatedPaths = G3.m_2.g0(list2, selectedResult);
-                StorageVolumesState storageVolumesState = (StorageVolumesState) scanModel.filesRepository.getVolumes().getValue();
+                StorageVolumesState storageVolumesState = (StorageVolumesState) scanModel.filesRepository.volumes.getValue();
                 List<StorageVolume2> volumes = storageVolumesState != null ? storageVolumesState.volumes : null;
                 h4.Z_2 mutableStateFlow2 = scanModel.scanStateFlow;
                 CustomScanConfig currentConfig = (CustomScanConfig) mutableStateFlow2.getValue();
@@ -143,7 +143,7 @@ public final class ScanActionHandler implements h4.f_2 {
                 }
                 List<String> existingPath = paths;
                 List<String> distinctPaths = G3.m_2.g0(list3, existingPath);
-                StorageVolumesState volumesState = (StorageVolumesState) scanModel2.filesRepository.getVolumes().getValue();
+                StorageVolumesState volumesState = (StorageVolumesState) scanModel2.filesRepository.volumes.getValue();
                 List<StorageVolume2> volumesList = volumesState != null ? volumesState.volumes : null;
                 Iterable<DisplayDirectory> targetIterable = iterable3;
                 h4.Z_2 scanStateFlow = mutableStateFlow4;

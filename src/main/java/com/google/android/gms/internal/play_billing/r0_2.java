@@ -7,8 +7,9 @@ import java.util.concurrent.Executor;
 
 /**
  * R8 merged several classes here. Library parts: l and t are play-services-tasks' Tasks.call and
- * Tasks.forResult, n is Guava's CollectPreconditions.checkNonnegative. App part: C builds a
- * folder row from a path.
+ * Tasks.forResult, n is Guava's CollectPreconditions.checkNonnegative,
+ * A is Compose's InlineClassHelper throwIllegalArgumentException. App part: C builds a folder row
+ * from a path.
  */
 public final class r0_2 {
     private r0_2() {
@@ -40,5 +41,9 @@ public final class r0_2 {
         }
         String date = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.getDefault()).format(new java.util.Date(directory.lastModified()));
         return new filemanager.model.DisplayDirectory(directory.getName(), date, directory.getAbsolutePath(), true, true, true);
+    }
+
+    public static void A(String message) {
+        throw new IllegalArgumentException(message);
     }
 }
