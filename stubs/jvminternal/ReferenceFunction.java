@@ -1,5 +1,5 @@
-// Alias of kotlin.reflect.KFunction (readable name jvminternal.ReferenceFunction): extends the real interface.
+// Stands for kotlin.reflect.KFunction (readable name jvminternal.ReferenceFunction), which the code only casts to: the type of the app's bound method references (references.NoArgReference); no KFunction member is called.
 package jvminternal;
 
-public interface ReferenceFunction extends kotlin.reflect.KFunction {
+public interface ReferenceFunction {
 }
