@@ -1,4 +1,4 @@
-// Alias of androidx.compose.animation.EnterExitTransitionKt (R8 name k.E_2; a = fadeIn, b = fadeOut; mask 2 = initial/target alpha left at its default 0): hands on to the real ones.
+// Alias of androidx.compose.animation.EnterExitTransitionKt (R8 name k.E_2; a = fadeIn$default, b = fadeOut$default): hands on to the real ones.
 package k;
 
 import androidx.compose.animation.EnterExitTransitionKt;
@@ -10,11 +10,13 @@ public final class E_2 {
     private E_2() {
     }
 
-    public static EnterTransition a(FiniteAnimationSpec spec, int mask) {
-        return EnterExitTransitionKt.fadeIn(spec, 0f);
+    /** fadeIn(animationSpec, initialAlpha = 0): mask bit 1 = initialAlpha defaulted. */
+    public static EnterTransition a(FiniteAnimationSpec animationSpec, int mask) {
+        return EnterExitTransitionKt.fadeIn(animationSpec, 0.0F);
     }
 
-    public static ExitTransition b(FiniteAnimationSpec spec, int mask) {
-        return EnterExitTransitionKt.fadeOut(spec, 0f);
+    /** fadeOut(animationSpec, targetAlpha = 0): mask bit 1 = targetAlpha defaulted. */
+    public static ExitTransition b(FiniteAnimationSpec animationSpec, int mask) {
+        return EnterExitTransitionKt.fadeOut(animationSpec, 0.0F);
     }
 }

@@ -3,18 +3,11 @@ package app.scan
 import app.folder.scan.ThemeListState
 import filemanager.model.CustomScanConfig
 import filemanager.model.DisplayDirectory
-import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 import filemanager.model.EmptyCategories
 
 class ScanResultPublisher(
     private val ownerModel: ScanScreenViewModel
-) : suspend (CoroutineScope) -> Unit {
-    // The shape the start action launches it in: (view model, continuation).
-    constructor(ownerModel: ScanScreenViewModel, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) : this(ownerModel)
-
-    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
-
+) {
 
     suspend fun invokeSuspend() {
         val repo: ThemeListState = ownerModel.scanConfigurationRepository
@@ -26,7 +19,6 @@ class ScanResultPublisher(
         // list.
         val scanResult = ownerModel.scanStateFlow.value as CustomScanConfig?
 
-        @Suppress("UNCHECKED_CAST")
         val customTargets = (scanResult?.targetDirectories as List<DisplayDirectory>?)
             ?.filter { it.isSelected }
             ?.map { it.path }
@@ -38,7 +30,6 @@ class ScanResultPublisher(
         // The scan state is read again after the first list has been stored.
         val latestResult = ownerModel.scanStateFlow.value as CustomScanConfig?
 
-        @Suppress("UNCHECKED_CAST")
         val customExclusions = (latestResult?.skipDirectories as List<DisplayDirectory>?)
             ?.filter { it.isSelected }
             ?.map { it.path }
