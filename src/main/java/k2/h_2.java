@@ -26,4 +26,9 @@ public final class h_2 {
     public static int q(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    /** App part: a column with one text line per element. */
+    public static void j(java.util.List lines, Object composer, int changed) {
+        listing.ListingComponents.ListingSection(lines, composer, changed);
+    }
 }

@@ -3,5 +3,5 @@ package filemanager.model;
 /**
  * The results screen's name for the sort-order option (SortOrderOption).
  */
-public interface HeaderModel {
+public interface HeaderModel extends ArrangementState {
 }

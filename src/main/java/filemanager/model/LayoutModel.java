@@ -3,5 +3,5 @@ package filemanager.model;
 /**
  * The results screen's name for the filter option (FilterOption).
  */
-public interface LayoutModel {
+public interface LayoutModel extends ArrangementAnimation {
 }

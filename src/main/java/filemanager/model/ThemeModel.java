@@ -3,5 +3,5 @@ package filemanager.model;
 /**
  * The results screen's name for the sort-kind option (SortKindOption).
  */
-public interface ThemeModel {
+public interface ThemeModel extends ArrangementTransition {
 }

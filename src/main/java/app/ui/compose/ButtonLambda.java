@@ -77,6 +77,18 @@ public final class ButtonLambda implements Function3 {
     public static final ButtonLambda animatedIconContent = new ButtonLambda(11);
     public static final ButtonLambda deleteTextButtonContent = new ButtonLambda(12);
     public static final ButtonLambda cancelButtonContent = new ButtonLambda(13);
+    // The names the singleton holders use.
+    public static final ButtonLambda LIST = stickyHeaderContent;
+    public static final ButtonLambda ACTION = startServiceButton;
+    public static final ButtonLambda ACTION_ALT = refreshButtonContent;
+    public static final ButtonLambda ACTION_THIRD = textButtonContent;
+    public static final ButtonLambda SECTION = buttonTextContent;
+    public static final ButtonLambda SWITCH = buttonIconContent;
+    public static final ButtonLambda BOX = spacerContent;
+    public static final ButtonLambda BOX_ALT = emptySpacerContent;
+    public static final ButtonLambda ICON_ALT = animatedIconContent;
+    public static final ButtonLambda SCAFFOLD_ELEVENTH = deleteTextButtonContent;
+    public static final ButtonLambda SCAFFOLD_TWELFTH = cancelButtonContent;
 
     public final int index;
 

@@ -59,7 +59,7 @@ public final class ListItemsContent implements S3.g_2 {
                     boolean changed = ((i10 & 112) == 32) | composer.f(function1);
                     Object remembered = composer.G();
                     if (changed || remembered == H.l_2.a) {
-                        remembered = new ItemClickLambda(i7, 2, function1);
+                        remembered = new DispatchTask(i7, 2, function1);
                         composer.a0(remembered);
                     }
                     // The value read from the composer slot is only ever an S3.a_2, because this
@@ -88,7 +88,7 @@ public final class ListItemsContent implements S3.g_2 {
                     boolean changed2 = ((i12 & 112) == 32) | composer2.f(function12);
                     Object remembered2 = composer2.G();
                     if (changed2 || remembered2 == H.l_2.a) {
-                        remembered2 = new ItemClickLambda(i11, 3, function12);
+                        remembered2 = new DispatchTask(i11, 3, function12);
                         composer2.a0(remembered2);
                     }
                     S3.a_2 onClick2 = (S3.a_2) remembered2;

@@ -44,7 +44,7 @@ public final class ListItemsContent2 implements S3.e_2 {
             default: {
                 int index = (Integer) obj2;
                 // Wildcard categories take two grid cells, all others one
-                long span = k2.h_2.e(T3.h_2.b(((ScanCategoryDisplayItem) $items.get(index)).category, WildcardCategory.INSTANCE) ? 2 : 1);
+                long span = k2.h_2.e(T3.h_2.b(((ScanCategoryDisplayItem) $items.get(index)).category, WildcardCategory.instance) ? 2 : 1);
                 return new s.d_2(span);
             }
         }

@@ -2,12 +2,12 @@ package app.ui.compose;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.google.android.gms.internal.measurement.D1_2;
 
 import filemanager.model.LocalizedString;
+import items.ListItemKt;
 import filemanager.model.ProductDetailModel;
 
 import java.util.ArrayList;
@@ -86,7 +86,7 @@ public final class ResultListContent implements S3.e_2 {
         s0.h_2 composeUiNodeSetter4 = s0.j_2.d;
         H.d_2.O(composer, composeUiNodeSetter4, materialized);
         T.l_2 wrapped = androidx.compose.foundation.layout.c_2.i(modifierCompanion);
-        FillElement fill = androidx.compose.foundation.layout.c_2.a;
+        androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.c_2.a;
         // The groups box gets a third argument of 0.4 when the list is empty and 1.0 otherwise.
         T.l_2 boxModifier = D1_2.n(wrapped.d(fill), list.isEmpty() ? 0.4f : 1.0f);
         q0.D_2 boxPolicy = q.o.e(T.a_2.m, false);
@@ -148,8 +148,8 @@ public final class ResultListContent implements S3.e_2 {
                     // The format arguments are copied before string lookup. Each message is
                     // resolved from Android resources using the current Context.
                     Object[] copyOf = Arrays.copyOf(formatArgs, formatArgs.length);
-                    composer.k(AndroidCompositionLocals_androidKt.a);
-                    arrayList.add(((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources().getString(resId, Arrays.copyOf(copyOf, copyOf.length)));
+                    composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+                    arrayList.add(((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(resId, Arrays.copyOf(copyOf, copyOf.length)));
                 }
                 composer.p(false);
                 // A card counts as selected only when the remembered index equals its position.
@@ -160,7 +160,7 @@ public final class ResultListContent implements S3.e_2 {
                 // The click handler captures the index and the shared selection state, so it is
                 // rebuilt when the index changes.
                 if (changedIndex || g2 == composerEmpty) {
-                    g2 = new ItemClickLambda(i5, selectedIndex);
+                    g2 = new DispatchTask(i5, selectedIndex);
                     composer.a0(g2);
                 }
                 S3.a_2 function0 = (S3.a_2) g2;
@@ -169,7 +169,7 @@ public final class ResultListContent implements S3.e_2 {
                 i5 = i6;
             }
             composer.p(false);
-            items.ListItemKt.Gap(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 16));
+            ListItemKt.Gap(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 16));
             composer.Q(273290661);
             // GroupSelectLambda captures the list, the callback and the selection state. It is
             // recreated when either the list or the callback changes, so a stale list is never

@@ -5,7 +5,7 @@ import rs.no.empty.folder.R;
 import animation.AnimatedVisibilityScope;
 import animation.KeyUpdater;
 import base.Unit;
-import controls.CheckboxKt;
+import components.FileItems;
 import functions.Function0;
 import functions.Function1;
 import functions.Function3;
@@ -184,13 +184,13 @@ public final class ScaffoldLambda implements Function3 {
                     boolean changed = composer.changed(onItemClick) | composer.changedInstance(item);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerEmpty.instance) {
-                        remembered = new ItemClickLambda(onItemClick, item, 2);
+                        remembered = new TextCallback(onItemClick, item, 2);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endReplaceableGroup(false);
                     // The checked state is read from the item each time this body recomposes.
-                    CheckboxKt.checkbox(0, composer, onClick, selected);
+                    FileItems.selectionBox(0, composer, onClick, selected);
                 }
                 return Unit.instance;
             }

@@ -40,4 +40,16 @@ public abstract class ScaffoldLambdas {
         composableLambdaFourteenth = new P.a_2(1367870558, false, ScreenContent.SCAFFOLD_FOURTEENTH);
         composableLambdaFifteenth = new P.a_2(1075484733, false, ScreenContent.SCAFFOLD_FIFTEENTH);
     }
+
+    // The names the settings screen uses for these slots.
+    public static final P.a_2 screenTitle = composableLambda;
+    public static final P.a_2 backgroundScanHeadline = composableLambdaAlt;
+    public static final P.a_2 backgroundScanSupporting = composableLambdaThird;
+    public static final P.a_2 themeHeadline = composableLambdaFourth;
+    public static final P.a_2 rateAppHeadline = composableLambdaFifth;
+    public static final P.a_2 rateAppSupporting = composableLambdaSixth;
+    public static final P.a_2 rateAppTrailing = composableLambdaSeventh;
+    public static final P.a_2 dialogIcon = composableLambdaThirteenth;
+    public static final P.a_2 dialogTitle = composableLambdaFourteenth;
+    public static final P.a_2 dialogText = composableLambdaFifteenth;
 }

@@ -58,6 +58,21 @@ public final class ScreenContent implements Function2 {
     public static final ScreenContent CONTENT_7 = new ScreenContent(7);
     public static final ScreenContent CONTENT_8 = new ScreenContent(8);
     public static final ScreenContent CONTENT_9 = new ScreenContent(9);
+    // The names the singleton holders use (variant order follows the lexicographic lambda names).
+    public static final ScreenContent ICON = CONTENT_2;
+    public static final ScreenContent SCAFFOLD = CONTENT_3;
+    public static final ScreenContent SCAFFOLD_TENTH = CONTENT_4;
+    public static final ScreenContent SCAFFOLD_THIRTEENTH = CONTENT_5;
+    public static final ScreenContent SCAFFOLD_FOURTEENTH = CONTENT_6;
+    public static final ScreenContent SCAFFOLD_FIFTEENTH = CONTENT_7;
+    public static final ScreenContent SCAFFOLD_ALT = CONTENT_8;
+    public static final ScreenContent SCAFFOLD_THIRD = CONTENT_9;
+    public static final ScreenContent SCAFFOLD_FOURTH = CONTENT_10;
+    public static final ScreenContent SCAFFOLD_FIFTH = CONTENT_11;
+    public static final ScreenContent SCAFFOLD_SIXTH = CONTENT_12;
+    public static final ScreenContent SCAFFOLD_SEVENTH = CONTENT_13;
+    public static final ScreenContent SCAFFOLD_EIGHTH = CONTENT_14;
+    public static final ScreenContent SCAFFOLD_NINTH = CONTENT_15;
 
     public final int variant;
 

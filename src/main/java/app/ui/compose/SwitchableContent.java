@@ -7,7 +7,6 @@ import app.lambdas.TypographyValues;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.measurement.X1_2;
 
@@ -74,7 +73,7 @@ public final class SwitchableContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     ModifierRoot modifier = ModifierRoot.INSTANCE;
-                    FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+                    androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.c_2.a;
                     // The row spreads its children to the two ends with spaceBetween, so the badge
                     // sits at one side and the close button at the other.
                     RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spaceBetween, Alignments.centerVertically, composer, 54);

@@ -14,7 +14,7 @@ public final class ToolbarTextLambda implements Function2 {
     public final int kind;
     public final Object flag;
     public final boolean value;
-    public final Function content;
+    public final Object content;
 
     /**
      * kind is fixed to 1 regardless of the argument, so this constructor always selects the toggle

@@ -14,4 +14,9 @@ public final class ParcelUiHelpers {
     public static void Spacer(Object composer, Modifier modifier) {
         SpacerKt.Spacer(T.l_2.unwrap(modifier), H.p_2.unwrap(composer), 0);
     }
+
+    /** App part: a screen, the title lambda over the content lambda (widgets.Widgets.PairLayout). */
+    public static void ScreenScaffold(Object content, Object title, Object composer, int changed, int defaults) {
+        widgets.Widgets.PairLayout(content, title, composer, changed, defaults);
+    }
 }

@@ -1,0 +1,7 @@
+package filemanager.model;
+
+/**
+ * The results options panel's name for the filter option (FilterOption).
+ */
+public interface ArrangementAnimation {
+}

@@ -1,0 +1,7 @@
+package filemanager.model;
+
+/**
+ * The results options panel's name for the sort-order option (SortOrderOption).
+ */
+public interface ArrangementState {
+}
