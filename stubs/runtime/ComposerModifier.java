@@ -1,5 +1,5 @@
-// Alias of androidx.compose.runtime.MutableState (readable name): implemented by the state holder H.i0_2.
+// Alias of androidx.compose.runtime.MutableState (readable name; also a compose.ComposerModifier): implemented by the state holder H.i0_2.
 package runtime;
 
-public interface ComposerModifier<T> extends androidx.compose.runtime.MutableState<T> {
+public interface ComposerModifier<T> extends compose.ComposerModifier<T> {
 }

@@ -6,6 +6,8 @@ import androidx.compose.ui.Modifier;
 import androidx.navigation.NavGraph;
 import androidx.navigation.compose.NavHostKt;
 
+import kotlin.jvm.functions.Function1;
+
 import app.folder.scan.NavigationLambda;
 import app.ui.compose.NavGraphBuilderLambda;
 
@@ -46,8 +48,8 @@ public final class ScreenContent implements S3.f_2 {
             graph = builder.build();
             composer.updateRememberedValue(graph);
         }
-        NavHostKt.NavHost((u1.v_2) navController, (NavGraph) graph, Modifier.Companion, null, new NavigationLambda(14),
-                new NavigationLambda(16), null, null, null, composer, 0, 456);
+        NavHostKt.NavHost((u1.v_2) navController, (NavGraph) graph, Modifier.Companion, null, (Function1) new NavigationLambda(14),
+                (Function1) new NavigationLambda(16), null, null, null, composer, 0, 456);
         return F3.z_2.a;
     }
 }

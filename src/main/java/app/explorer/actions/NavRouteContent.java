@@ -166,7 +166,7 @@ public final class NavRouteContent implements Function4 {
                 if (registryOwner == null) {
                     composer.Q(1006590171);
                     // Walk the context wrappers until one owns an activity result registry
-                    Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                     while (true) {
                         // The walk ends at the first wrapper that is also a registry owner. If it
                         // reaches a context that is not a ContextWrapper, no owner is found and
@@ -572,16 +572,16 @@ public final class NavRouteContent implements Function4 {
                 final ScanRepository vm2 = (ScanRepository) vm;
                 // The free scan period comes in as a Number and is narrowed to an int. A value
                 // that does not fit in an int would be truncated.
-                int freeScanPeriodMonths = ((Number) H.d_2.u(vm2.freeScanPeriodMonths, composer).getValue()).intValue();
-                List list = (List) H.d_2.u(vm2.scanItems, composer).getValue();
-                List list2 = (List) H.d_2.u(vm2.scanCategories, composer).getValue();
+                int freeScanPeriodMonths = ((Number) H.d_2.u(vm2.titleResView, composer).getValue()).intValue();
+                List list = (List) H.d_2.u(vm2.selectedProductView, composer).getValue();
+                List list2 = (List) H.d_2.u(vm2.scanProgressView, composer).getValue();
                 // The selected and highlighted indices are boxed Integers, so they may be null and
                 // are passed to the screen unchanged.
-                Integer num = (Integer) H.d_2.u(vm2.selectedIndex, composer).getValue();
-                Integer num2 = (Integer) H.d_2.u(vm2.highlightedIndex, composer).getValue();
-                List list3 = (List) H.d_2.u(vm2.recentItems, composer).getValue();
-                String str = (String) H.d_2.u(vm2.statusText, composer).getValue();
-                Float progress = (Float) H.d_2.u(vm2.progress, composer).getValue();
+                Integer num = (Integer) H.d_2.u(vm2.errorView, composer).getValue();
+                Integer num2 = (Integer) H.d_2.u(vm2.scanItemsView, composer).getValue();
+                List list3 = (List) H.d_2.u(vm2.productListView, composer).getValue();
+                String str = (String) H.d_2.u(vm2.statusTextView, composer).getValue();
+                Float progress = (Float) H.d_2.u(vm2.progressView, composer).getValue();
                 composer.Q(1933590867);
                 boolean typeDetailChanged = composer.h(vm2) | composer.h(activity) | composer.h(navController);
                 Object cachedTypeDetail = composer.G();
@@ -603,7 +603,7 @@ public final class NavRouteContent implements Function4 {
                 // The scanning flag is read inside the argument list, so it subscribes to the scan
                 // state at this point in the composition.
                 ContentBuilders.mainScanScreen(freeScanPeriodMonths, list, list2, num, num2, list3, str, progress, openTypeDetail, onUpgradePrompt,
-                        (Boolean) H.d_2.u(vm2.scanning, composer).getValue(), composer, 0);
+                        (Boolean) H.d_2.u(vm2.isIdleView, composer).getValue(), composer, 0);
                 composer.Q(1933613770);
                 boolean notificationChanged = composer.h(vm2) | composer.h(activity);
                 Object cachedNotification = composer.G();
@@ -705,7 +705,7 @@ public final class NavRouteContent implements Function4 {
                 boolean requestScanChanged = composer.h(coroutineScope) | composer.h(vm2) | composer.h(activity) | composer.h(navController);
                 Object cachedRequestScan = composer.G();
                 if (requestScanChanged || cachedRequestScan == empty) {
-                    cachedRequestScan = new DirectoryExplorerAction(coroutineScope, vm2, activity, navController);
+                    cachedRequestScan = new DirectoryExplorerAction((kotlinx.coroutines.internal.ContextScope) coroutineScope, vm2, activity, navController);
                     composer.a0(cachedRequestScan);
                 }
                 Function0 onRequestScan = (Function0) cachedRequestScan;

@@ -2,7 +2,7 @@ package app.explorer.actions;
 
 import android.os.Build;
 
-import app.scan.MainScanViewModel;
+import app.scan.ScanRepository;
 
 import base.ResultKt;
 import base.Unit;
@@ -24,10 +24,10 @@ import suspendlambdas.CoroutineLambda;
  * scan request with that answer.
  */
 public final class RequestNotificationPermission extends CoroutineLambda implements Function2 {
-    public final MainScanViewModel $permissionResult;
+    public final ScanRepository $permissionResult;
     public final MainActivity $activity;
 
-    public RequestNotificationPermission(MainScanViewModel mainScanViewModel, MainActivity mainActivity, Continuation continuation) {
+    public RequestNotificationPermission(ScanRepository mainScanViewModel, MainActivity mainActivity, Continuation continuation) {
         super(2, continuation);
         this.$permissionResult = mainScanViewModel;
         this.$activity = mainActivity;
@@ -52,7 +52,7 @@ public final class RequestNotificationPermission extends CoroutineLambda impleme
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        MainScanViewModel mainScanViewModel = this.$permissionResult;
+        ScanRepository mainScanViewModel = this.$permissionResult;
         // The notification permission needs a runtime grant only from API 33 on.
         if (Build.VERSION.SDK_INT >= 33) {
             // A result of 0 means the permission is granted; any other result passes false to

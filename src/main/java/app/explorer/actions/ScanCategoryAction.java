@@ -43,7 +43,7 @@ public final class ScanCategoryAction implements Function0 {
                 // runs independently of the navigation call and ends with that scope.
                 Builders.launch(ViewModelKt.getViewModelScope(deleteViewModel), null, new StopRunner(deleteViewModel, null), 3);
                 int i = MainActivity.NONE;
-                navHostController.navigate("scan-category", new NavigationLambda(23));
+                navHostController.navigate("scan-category", (kotlin.jvm.functions.Function1) new NavigationLambda(23));
                 return unit;
             }
             default:
@@ -55,7 +55,7 @@ public final class ScanCategoryAction implements Function0 {
                 }
                 Builders.launch(ViewModelKt.getViewModelScope(deleteViewModel), null, new StopRunner(deleteViewModel, null), 3);
                 int i = MainActivity.NONE;
-                navHostController.navigate("scan-category", new NavigationLambda(23));
+                navHostController.navigate("scan-category", (kotlin.jvm.functions.Function1) new NavigationLambda(23));
                 return unit;
         }
     }

@@ -174,7 +174,7 @@ public final class ScreenContentRenderer implements ComposeContent4 {
                 boolean changed6 = composer.changedInstance(this.$activity) | composer.changedInstance(this.$navController);
                 Object remembered6 = composer.rememberedValue();
                 if (changed6 || remembered6 == composerEmpty) {
-                    remembered6 = new PaywallLaunchAction(this.$activity, this.$navController, 4);
+                    remembered6 = new PaywallLaunchAction(this.$activity, (u1.v_2) this.$navController, 4);
                     composer.updateRememberedValue(remembered6);
                 }
                 Function0 function04 = (Function0) remembered6;

@@ -190,7 +190,7 @@ public final class ActionRunner implements Function0 {
                 // The reset is launched, not awaited, so navigation back happens at once while the
                 // reset may still be running.
                 CoroutineLaunch.launch(K_2.g(scanRepo), null, new ResetRunner(scanRepo, null), 3);
-                MainActivity.navigateBack((Navigator) this.argument);
+                MainActivity.popBackStackIfPresent((u1.v_2) this.argument);
                 return Unit.INSTANCE;
             case 10:
                 CoroutineScope scope = (CoroutineScope) this.receiver;
@@ -202,7 +202,7 @@ public final class ActionRunner implements Function0 {
                 ScanSession session = (ScanSession) this.receiver;
                 // With no volume open, back leaves the screen instead of walking folders.
                 if (session.openedVolume.getValue() == null) {
-                    MainActivity.navigateBack((Navigator) this.argument);
+                    MainActivity.popBackStackIfPresent((u1.v_2) this.argument);
                 } else {
                     // Going up from the volume root closes it; otherwise the parent folder opens.
                     ValueFlow currentDirectory = session.currentDirectory;

@@ -205,4 +205,10 @@ public class X1_2 {
             return Unit.INSTANCE;
         });
     }
+
+    /** Compose's rememberSaveable(inputs, saver, init) with the key defaulted (library part). */
+    public static Object l0(Object[] inputs, Object saver, Object init, Object composer, int changed, int mask) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.<Object>rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver<Object, Object>) saver,
+                null, (kotlin.jvm.functions.Function0<Object>) init, H.p_2.unwrap(composer), changed, mask);
+    }
 }
