@@ -30,6 +30,10 @@ public final class ScanViewModel extends ViewModel {
     public final ArrayList pendingItems;
     public final h4.Z_2 selectedState;
     public final h4.Z_2 selectedFlow;
+    /** The home screen's names: the scan types, premium, and the remote-feature banner. */
+    public final h4.Z_2 categories;
+    public final h4.Z_2 unlocked;
+    public final h4.Z_2 displayState;
 
     public ScanViewModel(ThemeListState scanConfigRepository, StorageCleaner filesRepository, EmptyStateHolder selectionRepository, ConfigHolder productRepository, AppStateHolder featureRepository) {
         T3.h_2.f(scanConfigRepository, "scanConfigurationRepository");
@@ -54,6 +58,9 @@ public final class ScanViewModel extends ViewModel {
         h4.Z_2 selectedFilesState = h4.L_2.b(null);
         this.selectedState = selectedFilesState;
         this.selectedFlow = this.selectedState;
+        this.categories = this.itemsFlow;
+        this.unlocked = this.loadingFlow;
+        this.displayState = this.selectedFlow;
 
         // The third-source and cache-reset coroutines are launched before the items are seeded,
         // and the scan runner is launched only after seeding, so the scan sees the default items

@@ -3,7 +3,7 @@ package app.scan
 import androidx.lifecycle.viewModelScope
 import androidx.test.core.app.ApplicationProvider
 import app.cleanup.DirGroup
-import app.folder.scan.BillingRepository
+import app.folder.scan.ConfigHolder
 import app.folder.scan.StorageCleaner
 import app.folder.scan.ThemeListState
 import com.google.android.gms.internal.play_billing.r0_2
@@ -32,7 +32,7 @@ class CustomScanTest {
     fun targetsSkipsOptionsAndPremiumGate() {
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()
         val config = ThemeListState()
-        val vm = ScanScreenViewModel(StorageCleaner(DirGroup(), context), config, BillingRepository(R2.c_2(context, 1)))
+        val vm = ScanScreenViewModel(StorageCleaner(DirGroup(), context), config, ConfigHolder(R2.c_2(context, 1)))
         fun current() = vm.scanStateView.value as CustomScanConfig?
         await { current() != null }
         // Premium only: the screen sends an unpaid user to the paywall instead of starting.

@@ -2,7 +2,7 @@ package app.scan
 
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
-import app.folder.scan.BillingRepository
+import app.folder.scan.ConfigHolder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -18,7 +18,7 @@ class PaywallTest {
     @Test
     fun noOffersStillUnpaid() {
         val context = ApplicationProvider.getApplicationContext<Context>()
-        val vm = PurchaseViewModel(BillingRepository(R2.c_2(context, 1)), B3.a_2(context, 6))
+        val vm = PurchaseViewModel(ConfigHolder(R2.c_2(context, 1)), B3.a_2(context, 6))
         vm.onRefreshPurchaseOptionsTapped()
         vm.onRestorePurchaseTapped()
         await { true }

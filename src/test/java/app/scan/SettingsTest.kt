@@ -3,7 +3,7 @@ package app.scan
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import app.cleanup.DirGroup
-import app.folder.scan.BillingRepository
+import app.folder.scan.ConfigHolder
 import app.folder.scan.StorageCleaner
 import app.folder.scan.ThemeSettings
 import filemanager.model.ThemeMode
@@ -26,7 +26,7 @@ class SettingsTest {
         val context = ApplicationProvider.getApplicationContext<Context>()
         val billing = R2.c_2(context, 1)
         val themeSettings = ThemeSettings(AppSharedPreference(context))
-        val vm = WatchState(BillingRepository(billing), themeSettings)
+        val vm = WatchState(ConfigHolder(billing), themeSettings)
         val app = scan.ScanViewModel(StorageCleaner(DirGroup(), context), themeSettings)
         fun stored() = ThemeSettings(AppSharedPreference(context))
 

@@ -10,9 +10,9 @@ import java.util.List;
 
 /**
  * The billing repository ("productRepository"): primaryFlow tells whether the user owns the
- * upgrade, secondaryFlow holds the product details. BillingRepository is the wiring's name for it.
+ * upgrade, secondaryFlow holds the product details (the UI's and wiring's BillingRepository).
  */
-public class ConfigHolder {
+public final class ConfigHolder {
     public final R2.c_2 source;
     public final StateFlowImpl primaryFlow;
     public final StateFlowImpl secondaryFlow;
