@@ -1,8 +1,12 @@
-// Alias of androidx.navigation.compose.NavGraphBuilderKt (composable(route, content), the other parameters defaulted): hands on to the real one.
+// Alias of androidx.navigation.compose.NavGraphBuilderKt (composable(route, content), the other parameters defaulted; spacer = foundation Spacer(modifier), R8-merged here): hands on to the real ones.
 package navigation;
 
 public final class NavComposables {
     private NavComposables() {
+    }
+
+    public static void spacer(Object composer, androidx.compose.ui.Modifier modifier) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(T.l_2.unwrap(modifier), H.p_2.unwrap(composer), 0);
     }
 
     public static void composable(Object graph, String route, Object content) {

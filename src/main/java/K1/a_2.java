@@ -4,10 +4,14 @@ import android.content.Context;
 
 /**
  * R8 merged several classes here. Library part: s is androidx.core's
- * ContextCompat.checkSelfPermission.
+ * ContextCompat.checkSelfPermission; m is foundation's Spacer(modifier).
  */
 public final class a_2 {
     private a_2() {
+    }
+
+    public static void m(Object composer, androidx.compose.ui.Modifier modifier) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(T.l_2.unwrap(modifier), H.p_2.unwrap(composer), 0);
     }
 
     public static int s(Context context, String permission) {
