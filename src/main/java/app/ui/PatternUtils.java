@@ -13,19 +13,16 @@ import core.Unit;
 import util.MapUtils;
 
 import app.ui.actions.ActionLambda;
-import app.ui.actions.DialogRestart;
-import app.ui.actions.PermissionRequestLambda;
 import app.ui.actions.ThemeOptionsRestart;
 
-import app.ui.compose.ButtonRestart;
+import app.ui.compose.ContentAction;
 import app.ui.compose.ContentLambda;
 import app.ui.compose.ActionContent;
 import app.ui.compose.ScaffoldLambdas;
 import app.ui.compose.PanelContent;
 import app.ui.compose.DisplayContent;
 import app.ui.compose.CallbackInvoker;
-import app.ui.compose.SectionRestart;
-import app.ui.compose.SettingsRestart;
+import app.ui.compose.ButtonGroupContent;
 import app.ui.compose.SwitchContent3;
 import app.ui.compose.ContentWrapper;
 import app.ui.compose.ThemeModeContent;
@@ -138,6 +135,9 @@ import textlocals.LocalContent;
 import filemanager.model.ThemeMode;
 
 import app.ui.parcel.ParcelUiHelpers;
+
+import app.storage.flow.ActionRunner;
+import app.storage.flow.ArgsFunction2;
 
 public abstract class PatternUtils {
     public static final int DEFAULT_KIND = 0;
@@ -449,7 +449,7 @@ public abstract class PatternUtils {
         }
         RecomposeScope r = composer.endRestartGroup();
         if (r != null) {
-            r.updateScope = new DialogRestart(changed, 5, onAllow, onNotNow);
+            r.updateScope = new ArgsFunction2(changed, 5, onAllow, onNotNow);
         }
     }
 
@@ -491,7 +491,7 @@ public abstract class PatternUtils {
         }
         RecomposeScope r = composer.endRestartGroup();
         if (r != null) {
-            r.updateScope = new ButtonRestart(onClick, changed, 2);
+            r.updateScope = new ContentAction(onClick, changed, 2);
         }
     }
 
@@ -534,7 +534,7 @@ public abstract class PatternUtils {
                 Object G = composer.rememberedValue();
                 EmptyMarker empty = ComposerEmpty.EMPTY;
                 if (invalid != 0 || G == empty) {
-                    G = new PermissionRequestLambda(5, onRequestNotificationPermission, onDismissNotificationPermissionDialog);
+                    G = new ActionRunner(5, onRequestNotificationPermission, onDismissNotificationPermissionDialog);
                     composer.updateRememberedValue(G);
                 }
                 Function0 function0 = (Function0) G;
@@ -557,7 +557,7 @@ public abstract class PatternUtils {
         }
         RecomposeScope r = composer.endRestartGroup();
         if (r != null) {
-            r.updateScope = new SettingsRestart(onGetPremiumButtonTapped, isPremium, backgroundScanEnabled, onBackgroundScanTapped, appTheme, onThemeOptionTapped,
+            r.updateScope = new ButtonGroupContent(onGetPremiumButtonTapped, isPremium, backgroundScanEnabled, onBackgroundScanTapped, appTheme, onThemeOptionTapped,
                     onRateAppTapped, showNotificationPermissionDialog, onDismissNotificationPermissionDialog, onRequestNotificationPermission, changed);
         }
     }
@@ -711,7 +711,7 @@ public abstract class PatternUtils {
         }
         RecomposeScope r = composer.endRestartGroup();
         if (r != null) {
-            r.updateScope = new SectionRestart(onClick, changed, 6);
+            r.updateScope = new ContentAction(onClick, changed, 6);
         }
     }
 
