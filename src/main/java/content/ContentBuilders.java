@@ -1,6 +1,9 @@
-// Alias of androidx.compose.ui.geometry.CornerRadiusKt (made-up name content.ContentBuilders; cornerRadius = CornerRadius(x, y), packed): hands on to the real CornerRadius.
 package content;
 
+/**
+ * R8 merged several classes here. Library part: cornerRadius is Compose's CornerRadius(x, y), packed.
+ * The app's composables of this class come with the screens.
+ */
 public final class ContentBuilders {
     private ContentBuilders() {
     }
