@@ -1,6 +1,10 @@
-// Stand-in for androidx.compose.animation.AnimatedContentTransitionScopeImpl internals (R8 name k.n_2; d = targetSizeMap); only app.lambdas.SwitchLambda (a merged library lambda the app never constructs) touches it.
+// Alias of androidx.compose.animation.AnimatedContentTransitionScopeImpl (R8 name k.n_2; c = targetState, field d = its size map, read by SwitchLambda, which the app never constructs): implements the real scope interface.
 package k;
 
-public class n_2 {
+public abstract class n_2 implements androidx.compose.animation.AnimatedContentTransitionScope {
     public i.y_2 d = new i.y_2();
+
+    public Object c() {
+        return getTargetState();
+    }
 }

@@ -1,0 +1,20 @@
+// Alias of androidx.compose.animation.EnterExitTransitionKt (R8 name k.E_2; a = fadeIn$default, b = fadeOut$default with the alpha defaulted by mask bit 1): hands on to the real fadeIn/fadeOut.
+package k;
+
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+
+public final class E_2 {
+    private E_2() {
+    }
+
+    public static EnterTransition a(FiniteAnimationSpec animationSpec, int mask) {
+        return EnterExitTransitionKt.fadeIn(animationSpec, 0.0F);
+    }
+
+    public static ExitTransition b(FiniteAnimationSpec animationSpec, int mask) {
+        return EnterExitTransitionKt.fadeOut(animationSpec, 0.0F);
+    }
+}
