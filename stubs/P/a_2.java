@@ -3,8 +3,7 @@ package P;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-public class a_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
-        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, base.Function {
+public class a_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, base.Function {
     public final ComposableLambdaImpl real;
 
     public a_2(int key, boolean tracked, Object block) {
