@@ -13,6 +13,8 @@ import core.Unit;
 import util.MapUtils;
 
 import app.ui.actions.ActionLambda;
+import app.ui.actions.DialogRestart;
+import app.ui.actions.PermissionRequestLambda;
 import app.ui.actions.ThemeOptionsRestart;
 
 import app.ui.compose.ContentAction;
@@ -135,9 +137,6 @@ import textlocals.LocalContent;
 import filemanager.model.ThemeMode;
 
 import app.ui.parcel.ParcelUiHelpers;
-
-import app.storage.flow.ActionRunner;
-import app.storage.flow.ArgsFunction2;
 
 public abstract class PatternUtils {
     public static final int DEFAULT_KIND = 0;
@@ -449,7 +448,7 @@ public abstract class PatternUtils {
         }
         RecomposeScope r = composer.endRestartGroup();
         if (r != null) {
-            r.updateScope = new ArgsFunction2(changed, 5, onAllow, onNotNow);
+            r.updateScope = new DialogRestart(changed, 5, onAllow, onNotNow);
         }
     }
 
@@ -534,7 +533,7 @@ public abstract class PatternUtils {
                 Object G = composer.rememberedValue();
                 EmptyMarker empty = ComposerEmpty.EMPTY;
                 if (invalid != 0 || G == empty) {
-                    G = new ActionRunner(5, onRequestNotificationPermission, onDismissNotificationPermissionDialog);
+                    G = new PermissionRequestLambda(5, onRequestNotificationPermission, onDismissNotificationPermissionDialog);
                     composer.updateRememberedValue(G);
                 }
                 Function0 function0 = (Function0) G;
