@@ -25,6 +25,15 @@ public final class f_2 {
 
     public static synchronized f_2 c() {
         if (instance == null) {
+            // A host that installs no content providers (Robolectric) never ran FirebaseInitProvider:
+            // the process's application stands in for the context it would have passed.
+            try {
+                Object application = Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+                if (application != null) {
+                    return initializeApp((Context) application);
+                }
+            } catch (ReflectiveOperationException ignored) {
+            }
             throw new IllegalStateException("Default FirebaseApp is not initialized in this process. Make sure to call FirebaseApp.initializeApp(Context) first.");
         }
         return instance;

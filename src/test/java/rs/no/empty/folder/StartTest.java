@@ -1,0 +1,54 @@
+package rs.no.empty.folder;
+
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.test.ext.junit.rules.ActivityScenarioRule;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Rule;
+import org.junit.rules.RuleChain;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The start: the application and MainActivity come up and the first screen shows. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    public final Device device = new Device(false, null);
+    public final AndroidComposeTestRule<ActivityScenarioRule<MainActivity>, MainActivity> rule =
+            AndroidComposeTestRule_androidKt.createAndroidComposeRule(MainActivity.class);
+    @Rule
+    public final RuleChain chain = RuleChain.outerRule(device).around(rule);
+
+    static List<String> texts(AndroidComposeTestRule<?, ?> rule) {
+        List<String> out = new ArrayList<>();
+        collect(androidx.compose.ui.test.FindersKt.onRoot(rule, false).fetchSemanticsNode(null), out);
+        return out;
+    }
+
+    private static void collect(SemanticsNode node, List<String> out) {
+        List<AnnotatedString> text = androidx.compose.ui.semantics.SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (text != null) {
+            for (AnnotatedString s : text) {
+                out.add(s.getText());
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, out);
+        }
+    }
+
+    @Test
+    public void startsOnThePermissionScreen() {
+        List<String> shown = texts(rule);
+        System.out.println("SHOWN: " + shown);
+        assertTrue(shown.toString(), shown.contains("Storage access"));
+    }
+}
