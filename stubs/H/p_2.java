@@ -43,24 +43,50 @@ public final class p_2 extends runtime.Composer implements Composer, compose.Com
 
     @SuppressWarnings("unchecked")
     public static Function3<Object, androidx.compose.runtime.Composer, Integer, kotlin.Unit> content3(Object lambda) {
-        return (Function3) content(lambda);
+        return (Function3) content(lambda, 3);
     }
 
     @SuppressWarnings("unchecked")
     public static Function4<Object, Object, androidx.compose.runtime.Composer, Integer, kotlin.Unit> content4(Object lambda) {
-        return (Function4) content(lambda);
+        return (Function4) content(lambda, 4);
     }
 
     private static Object content(Object lambda) {
         return lambda == null || lambda instanceof P.a_2 || lambda instanceof Content ? lambda : new Content(lambda);
     }
 
+    private static Object content(Object lambda, int arity) {
+        return lambda == null || lambda instanceof P.a_2 || lambda instanceof Content ? lambda : new Content(lambda, arity);
+    }
+
     /** Calls the project lambda with the adapter in the composer's place. */
-    public static final class Content implements Function2, Function3, Function4 {
+    public static final class Content implements Function2, Function3, Function4, kotlin.jvm.internal.FunctionBase {
         final Object block;
+        /** The block's arity: Kotlin's checked casts (as in ComposableLambdaImpl) read it, as the object has every invoke. */
+        final int arity;
 
         public Content(Object block) {
+            this(block, arityOf(block));
+        }
+
+        Content(Object block, int arity) {
             this.block = block;
+            this.arity = arity;
+        }
+
+        private static int arityOf(Object block) {
+            if (block instanceof kotlin.jvm.internal.FunctionBase) {
+                return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+            }
+            boolean two = block instanceof Function2;
+            boolean three = block instanceof Function3;
+            boolean four = block instanceof Function4;
+            return three && !two && !four ? 3 : four && !two && !three ? 4 : 2;
+        }
+
+        @Override
+        public int getArity() {
+            return arity;
         }
 
         @Override

@@ -73,7 +73,7 @@ public final class ContentKt {
                 ? app.ui.compose.UiValues.selectedBorder(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(c.real, 0))
                 : null;
         CardKt.OutlinedCard(onSelect, padding(fillWidth(mod(modifier)), 4), true, null, null, null, border, null,
-                scoped(cc -> new BulletListContent(title, messages, price).i(cc, 0)), c.real, 0, 8 | 16 | 32 | 128);
+                scoped(cc -> new BulletListContent(title, messages, price).i(cc, 0)), c.real, 0, 8 | 16 | 32 | 128 | (selected ? 0 : 64));
         restart(c, (cc, ch) -> {
             OptionCard(modifier, onSelect, title, price, messages, selected, cc, 1);
             return Unit.INSTANCE;

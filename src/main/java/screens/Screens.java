@@ -95,12 +95,10 @@ public final class Screens {
                         }
                         c2.p(false);
                     });
-            cc.Q(1787004200);
-            if (hasItems) {
-                H.b0_2 expanded = (H.b0_2) remember(cc, () -> H.d_2.H(Boolean.FALSE, H.W_2.r));
-                new AnimatedColumnContent(expanded, (S3.c_2) fn1(onOptionTapped), sortOrder, mode, sortKind, filter).h(null, cc, 0);
-            }
-            cc.p(false);
+            H.b0_2 expanded = (H.b0_2) remember(cc, () -> H.d_2.H(Boolean.FALSE, H.W_2.r));
+            androidx.compose.animation.a_2.b(hasItems, null, null, null, null,
+                    P.f_2.b(1787004200, new AnimatedColumnContent(expanded, (S3.c_2) fn1(onOptionTapped), sortOrder, mode, sortKind, filter), cc), cc, 0,
+                    2 | 4 | 8 | 16);
         });
         restart(c, (cc, ch) -> {
             textField(sortOrder, onOptionTapped, mode, sortKind, filter, hasItems, categories, onCategoryTapped, cc, 1);
