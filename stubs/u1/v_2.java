@@ -3,7 +3,7 @@ package u1;
 
 import android.content.Context;
 
-public final class v_2 extends navigation.NavHostController {
+public final class v_2 extends navigation.NavHostController implements state.Sheet {
     public v_2(Context context) {
         super(context);
         getNavigatorProvider().addNavigator(new androidx.navigation.compose.ComposeNavigator());

@@ -24,8 +24,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The results screen (scan-result): category chips and the options panel, the folders as a list
- * or a grid with their selection, and the Delete button with the selected count.
+ * R8 merged several classes here. Library parts (inferred from their restart lambdas' shapes):
+ * SpacingSection is foundation's Canvas(modifier, onDraw), StyledSection is material3's
+ * ProvideTextStyle(style, content). App part: the results screen (scan-result): category chips
+ * and the options panel, the folders as a list or a grid with their selection, and the Delete
+ * button with the selected count.
  */
 public final class Screens {
     private Screens() {
@@ -150,5 +153,13 @@ public final class Screens {
 
     public static void itemCard(DisplayItem item, Object modifier, Function0 onClick, Function0 onLongClick, Object content, Object composer, int changed) {
         components.FileItems.gridItem(item, modifier, onClick, onLongClick, content, composer, changed);
+    }
+
+    public static void SpacingSection(spacing.Spacing modifier, Function1 onDraw, Object composer, int changed) {
+        androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, H.p_2.unwrap(composer), changed);
+    }
+
+    public static void StyledSection(styles.StyleSpec style, Object content, Object composer, int changed) {
+        androidx.compose.material3.TextKt.ProvideTextStyle(style.real, H.p_2.content2(content), H.p_2.unwrap(composer), changed);
     }
 }
