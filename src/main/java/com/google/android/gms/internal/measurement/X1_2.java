@@ -19,7 +19,8 @@ import android.view.Window;
 /**
  * R8 merged several classes here. Library parts: h0 is Hilt's EntryPoints.get, o0 and P are the
  * edge-to-edge setUp and adjustLayoutInDisplayCutoutMode of the subclasses in package b; T is
- * Compose's Modifier.clip(shape), D is Compose's PaddingValues(start, top, end, bottom). App
+ * Compose's Modifier.clip(shape), D is Compose's PaddingValues(start, top, end, bottom), l0 is
+ * rememberSaveable(inputs, init) (saver and key defaulted). App
  * part: the delete screen (confirm-delete): H and the pieces B, C, I, J, L, N.
  */
 public class X1_2 {
@@ -76,6 +77,13 @@ public class X1_2 {
 
     public static Object D(float start, float top, float end, float bottom) {
         return ui.Mangled.call(androidx.compose.foundation.layout.PaddingKt.class, "PaddingValues-a9UjIt4", start, top, end, bottom);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Object l0(Object[] inputs, Object saver, Object init, Object composer, int changed, int mask) {
+        kotlin.jvm.functions.Function0<Object> initializer = (kotlin.jvm.functions.Function0<Object>) init;
+        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs,
+                (androidx.compose.runtime.saveable.Saver<Object, ? extends Object>) saver, null, initializer, H.p_2.unwrap(composer), changed, mask);
     }
 
     /** The delete screen: title, then the body; back goes to onBack. */
