@@ -5,7 +5,7 @@ import filemanager.model.DisplayItem;
 /**
  * Sends the item's path to the sink; all modes behave the same.
  */
-public final class TextCallback implements S3.a_2 {
+public final class TextCallback implements functions.Function0 {
     public final int mode;
     public final S3.c_2 sink;
     public final DisplayItem source;

@@ -117,7 +117,7 @@ public class X1_2 {
             L(finished, (Function2) (c2, ch) -> {
                 p_2 c3 = (p_2) c2;
                 row(c3, fillWidth(Modifier.Companion), true, c4 -> {
-                    app.ui.compose.IconLambdas.composableLambdaAlt.invoke(c4, 0);
+                    androidx.compose.animation.a_2.b(true, null, null, null, null, app.ui.compose.IconLambdas.composableLambdaAlt, c4, 0, 2 | 4 | 8 | 16);
                     button(c4, onDone, Modifier.Companion, true, app.ui.compose.ButtonLambda.buttonTextContent);
                 });
                 B(deletedCount, onRateApp, c3, 0);
