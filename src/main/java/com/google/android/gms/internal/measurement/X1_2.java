@@ -20,8 +20,8 @@ import android.view.Window;
  * R8 merged several classes here. Library parts: h0 is Hilt's EntryPoints.get, o0 and P are the
  * edge-to-edge setUp and adjustLayoutInDisplayCutoutMode of the subclasses in package b; T is
  * Compose's Modifier.clip(shape), D is Compose's PaddingValues(start, top, end, bottom), l0 is
- * rememberSaveable(inputs, init) (saver and key defaulted). App
- * part: the delete screen (confirm-delete): H and the pieces B, C, I, J, L, N.
+ * rememberSaveable. App part: the delete screen (confirm-delete): H and the pieces B, C, I, J, L,
+ * N.
  */
 public class X1_2 {
     private final Object edgeToEdge;
@@ -77,13 +77,6 @@ public class X1_2 {
 
     public static Object D(float start, float top, float end, float bottom) {
         return ui.Mangled.call(androidx.compose.foundation.layout.PaddingKt.class, "PaddingValues-a9UjIt4", start, top, end, bottom);
-    }
-
-    @SuppressWarnings("unchecked")
-    public static Object l0(Object[] inputs, Object saver, Object init, Object composer, int changed, int mask) {
-        kotlin.jvm.functions.Function0<Object> initializer = (kotlin.jvm.functions.Function0<Object>) init;
-        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs,
-                (androidx.compose.runtime.saveable.Saver<Object, ? extends Object>) saver, null, initializer, H.p_2.unwrap(composer), changed, mask);
     }
 
     /** The delete screen: title, then the body; back goes to onBack. */
@@ -212,5 +205,11 @@ public class X1_2 {
             N(phases, cc, 1);
             return Unit.INSTANCE;
         });
+    }
+
+    /** Compose's rememberSaveable(inputs, saver, init) with the key defaulted (library part). */
+    public static Object l0(Object[] inputs, Object saver, Object init, Object composer, int changed, int mask) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.<Object>rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver<Object, Object>) saver,
+                null, (kotlin.jvm.functions.Function0<Object>) init, H.p_2.unwrap(composer), changed, mask);
     }
 }

@@ -23,8 +23,8 @@ import java.util.concurrent.Executor;
  * R8 merged several classes here. Library parts: l and t are play-services-tasks' Tasks.call and
  * Tasks.forResult, n is Guava's CollectPreconditions.checkNonnegative,
  * A is Compose's InlineClassHelper throwIllegalArgumentException. App part: C builds a folder row
- * from a path; the directory explorer (route directory-explorer): b and its rows f (entry), g
- * (storage volume), h (volume list).
+ * from a path, and the directory explorer (route directory-explorer): b and its rows f (entry),
+ * g (storage volume), h (volume list).
  */
 public final class r0_2 {
     private r0_2() {
