@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.animation.AnimatedContentTransitionScopeImpl internals (R8 name k.n_2; d = targetSizeMap, c = targetState); only app.lambdas.SwitchLambda and NavigationLambda kind 15 (library lambdas nothing constructs) touch it.
+// Alias of androidx.compose.animation.AnimatedContentTransitionScopeImpl (R8 name k.n_2; c = targetState, field d = its size map, read by SwitchLambda, which the app never constructs): implements the real scope interface.
 package k;
 
-public class n_2 {
+public abstract class n_2 implements androidx.compose.animation.AnimatedContentTransitionScope {
     public i.y_2 d = new i.y_2();
 
     public Object c() {
-        throw new UnsupportedOperationException("library internal, not reached by the app");
+        return getTargetState();
     }
 }

@@ -17,15 +17,14 @@ import app.ui.actions.DialogRestart;
 import app.ui.actions.PermissionRequestLambda;
 import app.ui.actions.ThemeOptionsRestart;
 
-import app.ui.compose.ButtonRestart;
+import app.ui.compose.ContentAction;
 import app.ui.compose.ContentLambda;
 import app.ui.compose.ActionContent;
 import app.ui.compose.ScaffoldLambdas;
 import app.ui.compose.PanelContent;
 import app.ui.compose.DisplayContent;
 import app.ui.compose.CallbackInvoker;
-import app.ui.compose.SectionRestart;
-import app.ui.compose.SettingsRestart;
+import app.ui.compose.ButtonGroupContent;
 import app.ui.compose.SwitchContent3;
 import app.ui.compose.ContentWrapper;
 import app.ui.compose.ThemeModeContent;
@@ -491,7 +490,7 @@ public abstract class PatternUtils {
         }
         RecomposeScope r = composer.endRestartGroup();
         if (r != null) {
-            r.updateScope = new ButtonRestart(onClick, changed, 2);
+            r.updateScope = new ContentAction(onClick, changed, 2);
         }
     }
 
@@ -557,7 +556,7 @@ public abstract class PatternUtils {
         }
         RecomposeScope r = composer.endRestartGroup();
         if (r != null) {
-            r.updateScope = new SettingsRestart(onGetPremiumButtonTapped, isPremium, backgroundScanEnabled, onBackgroundScanTapped, appTheme, onThemeOptionTapped,
+            r.updateScope = new ButtonGroupContent(onGetPremiumButtonTapped, isPremium, backgroundScanEnabled, onBackgroundScanTapped, appTheme, onThemeOptionTapped,
                     onRateAppTapped, showNotificationPermissionDialog, onDismissNotificationPermissionDialog, onRequestNotificationPermission, changed);
         }
     }
@@ -711,7 +710,7 @@ public abstract class PatternUtils {
         }
         RecomposeScope r = composer.endRestartGroup();
         if (r != null) {
-            r.updateScope = new SectionRestart(onClick, changed, 6);
+            r.updateScope = new ContentAction(onClick, changed, 6);
         }
     }
 
