@@ -19,8 +19,9 @@ import android.view.Window;
 /**
  * R8 merged several classes here. Library parts: h0 is Hilt's EntryPoints.get, o0 and P are the
  * edge-to-edge setUp and adjustLayoutInDisplayCutoutMode of the subclasses in package b; T is
- * Compose's Modifier.clip(shape), D is Compose's PaddingValues(start, top, end, bottom). App
- * part: the delete screen (confirm-delete): H and the pieces B, C, I, J, L, N.
+ * Compose's Modifier.clip(shape), D is Compose's PaddingValues(start, top, end, bottom), l0 is
+ * rememberSaveable. App part: the delete screen (confirm-delete): H and the pieces B, C, I, J, L,
+ * N.
  */
 public class X1_2 {
     private final Object edgeToEdge;
@@ -109,7 +110,7 @@ public class X1_2 {
             L(finished, (Function2) (c2, ch) -> {
                 p_2 c3 = (p_2) c2;
                 row(c3, fillWidth(Modifier.Companion), true, c4 -> {
-                    app.ui.compose.IconLambdas.composableLambdaAlt.invoke(c4, 0);
+                    androidx.compose.animation.a_2.b(true, null, null, null, null, app.ui.compose.IconLambdas.composableLambdaAlt, c4, 0, 2 | 4 | 8 | 16);
                     button(c4, onDone, Modifier.Companion, true, app.ui.compose.ButtonLambda.buttonTextContent);
                 });
                 B(deletedCount, onRateApp, c3, 0);
