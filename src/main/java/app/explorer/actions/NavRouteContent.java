@@ -39,7 +39,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
-import k.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import app.ui.compose.NavGraphBuilderLambda;
 
