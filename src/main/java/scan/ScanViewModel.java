@@ -1,17 +1,19 @@
 package scan;
 
 import android.app.Activity;
+import android.app.ActivityManager;
+import android.content.Context;
 import android.content.Intent;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.folder.scan.StorageCleaner;
 import app.folder.scan.ThemeSettings;
-import app.scan.ForegroundServiceViewModel;
 import app.scan.SourceFlow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import model.ScanPhase;
+import rs.no.empty.folder.infra.service.ScanForegroundService;
 
 /**
  * MainActivity's activity-scoped view model (also its theme view model and activity state): the
@@ -38,14 +40,22 @@ public class ScanViewModel extends ViewModel {
     }
 
     /**
-     * Back in the app while background scanning is on and the scan is not finished: the scan
-     * service is asked to go on with it (it shows the scan in its notification).
+     * Back in the app with an unfinished scan while background scanning is on: if the scan service
+     * is no longer running it, the service takes the scan up again (its notification shows it).
+     * A scan run in the app itself lives in the scan screen's view model and goes on there.
      */
     public final void resumeScan(Activity activity) {
         Object state = filesRepository.scanState.getValue();
         boolean finished = state instanceof model.ScanState && ((model.ScanState) state).getStage() == ScanPhase.FINISHED;
-        if (!finished && (Boolean) themeSettings.backgroundScan.getValue()) {
-            ContextCompat.startForegroundService(activity, new Intent().setClassName(activity, ForegroundServiceViewModel.SCAN_SERVICE));
+        if (finished || !(Boolean) themeSettings.backgroundScan.getValue()) {
+            return;
         }
+        ActivityManager manager = (ActivityManager) activity.getSystemService(Context.ACTIVITY_SERVICE);
+        for (ActivityManager.RunningServiceInfo service : manager.getRunningServices(Integer.MAX_VALUE)) {
+            if (service.service.getClassName().equals(ScanForegroundService.class.getName())) {
+                return;
+            }
+        }
+        ContextCompat.startForegroundService(activity, new Intent(activity, ScanForegroundService.class));
     }
 }

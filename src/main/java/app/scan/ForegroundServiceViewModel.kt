@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModel
 import app.folder.scan.EmptyStateHolder
 import app.folder.scan.StorageCleaner
 import kotlinx.coroutines.flow.MutableStateFlow
+import rs.no.empty.folder.infra.service.ScanForegroundService
 
 /**
  * The foreground-service page: its button runs the scan in the scan service; without the
@@ -32,7 +33,9 @@ class ForegroundServiceViewModel(
             permissionDialogFlow.value = true
             return
         }
-        ContextCompat.startForegroundService(context, Intent().setClassName(context, SCAN_SERVICE))
+        // As on the scan screen, a scan already held is not started again.
+        if (filesRepository.scanState.value != null) return
+        ContextCompat.startForegroundService(context, Intent(context, ScanForegroundService::class.java))
     }
 
     fun onDismissNotificationDialog() {
@@ -42,9 +45,5 @@ class ForegroundServiceViewModel(
     /** The dialog's own show and hide actions. */
     fun setFlag(flag: Boolean) {
         permissionDialogFlow.value = flag
-    }
-
-    companion object {
-        const val SCAN_SERVICE = "rs.no.empty.folder.infra.service.ScanForegroundService"
     }
 }
