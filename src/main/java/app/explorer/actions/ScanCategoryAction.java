@@ -43,19 +43,19 @@ public final class ScanCategoryAction implements Function0 {
                 // runs independently of the navigation call and ends with that scope.
                 Builders.launch(ViewModelKt.getViewModelScope(deleteViewModel), null, new StopRunner(deleteViewModel, null), 3);
                 int i = MainActivity.NONE;
-                navHostController.navigate("scan-category", new NavigationLambda(23));
+                navHostController.navigate("scan-category", (kotlin.jvm.functions.Function1) new NavigationLambda(23));
                 return unit;
             }
             default:
                 // Variants other than 0 go home instead when there is no scan result yet, so the
                 // category screen is never opened without one.
                 if (deleteViewModel.scanResult.getValue() == null) {
-                    MainActivity.popBackStackIfPresent(navHostController);
+                    MainActivity.popBackStackIfPresent((u1.v_2) navHostController);
                     return unit;
                 }
                 Builders.launch(ViewModelKt.getViewModelScope(deleteViewModel), null, new StopRunner(deleteViewModel, null), 3);
                 int i = MainActivity.NONE;
-                navHostController.navigate("scan-category", new NavigationLambda(23));
+                navHostController.navigate("scan-category", (kotlin.jvm.functions.Function1) new NavigationLambda(23));
                 return unit;
         }
     }
