@@ -7,13 +7,14 @@ import filemanager.model.ClickActions;
 import filemanager.model.RemoteFeature;
 import java.util.ArrayList;
 import java.util.List;
-import org.json.JSONArray;
-import org.json.JSONException;
-import org.json.JSONObject;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 /**
- * Runs when remote config has been fetched (here: its defaults are in place): reads the feature
- * list, a JSON array of RemoteFeatureDTO, and publishes it as RemoteFeatures in the holder's state.
+ * Runs when remote config has been fetched (here: its defaults are in place): decodes the feature
+ * list, a JSON array of RemoteFeatureDTO (unknown keys ignored), and publishes it as RemoteFeatures
+ * in the holder's state.
  */
 public final class TaskCompleteListener implements OnCompleteListener {
     public static final String KEY_REMOTE_FEATURES = "remote_features";
@@ -28,18 +29,21 @@ public final class TaskCompleteListener implements OnCompleteListener {
 
     @Override
     public void onComplete(Task task) {
-        String json = holder.source.getString(KEY_REMOTE_FEATURES);
+        String text = holder.source.getString(KEY_REMOTE_FEATURES);
         List<RemoteFeature> features = new ArrayList<>();
-        if (!json.isEmpty()) {
+        if (!text.isEmpty()) {
+            Json json = JsonKt.Json(Json.Default, builder -> {
+                new NavigationLambda(0).invoke(new t4.h_2(builder));
+                return kotlin.Unit.INSTANCE;
+            });
             try {
-                JSONArray array = new JSONArray(json);
-                for (int index = 0; index < array.length(); index++) {
-                    JSONObject item = array.getJSONObject(index);
-                    RemoteFeatureDTO dto = new RemoteFeatureDTO(31, item.getString("id"), item.getString("title"),
-                            item.getString("action"), item.getString("data"), item.getBoolean("skipForPro"));
+                List<?> dtos = (List<?>) json.decodeFromString(BuiltinSerializersKt.ListSerializer(RemoteFeatureDTO.Companion.serializer()), text);
+                for (Object item : dtos) {
+                    RemoteFeatureDTO dto = (RemoteFeatureDTO) item;
                     features.add(new RemoteFeature(dto.id, dto.title, clickAction(dto.action), dto.data, dto.skipForPro));
                 }
-            } catch (JSONException e) {
+            } catch (IllegalArgumentException e) {
+                // SerializationException is one: a malformed list publishes no features.
                 features.clear();
             }
         }
