@@ -1,0 +1,69 @@
+package rs.no.empty.folder;
+
+import android.content.Intent;
+
+import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.test.ext.junit.rules.ActivityScenarioRule;
+
+import java.io.File;
+import java.util.List;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.RuleChain;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/**
+ * The README's example: the host's part of a run. It starts the app, prints the texts on the screen,
+ * taps the texts given in -Dtap (separated by "|"), one after another, printing the screen after each,
+ * and uses the folder given in -Dstorage as the device's storage. When the app opens the system's
+ * all-files access screen, the example allows access there and brings the app back, as the user would.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartExample {
+    private final Device device = new Device(false, System.getProperty("storage") == null ? null : new File(System.getProperty("storage")));
+    private final AndroidComposeTestRule<ActivityScenarioRule<MainActivity>, MainActivity> rule =
+            AndroidComposeTestRule_androidKt.createAndroidComposeRule(MainActivity.class);
+    @Rule
+    public final RuleChain chain = RuleChain.outerRule(device).around(rule);
+
+    @Test
+    public void run() throws InterruptedException {
+        System.out.println("storage: " + device.storage);
+        show();
+        String taps = System.getProperty("tap", "");
+        for (String tap : taps.isEmpty() ? new String[0] : taps.split("\\|")) {
+            System.out.println("tap: " + tap);
+            ActionsKt.performClick(FindersKt.onNodeWithText(rule, tap, false, false, false));
+            Intent started = Shadows.shadowOf(rule.getActivity()).getNextStartedActivity();
+            if (started != null && "android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION".equals(started.getAction())) {
+                System.out.println("system settings: all-files access allowed");
+                device.grantAccess(true);
+                rule.getActivityRule().getScenario().moveToState(Lifecycle.State.CREATED);
+                rule.getActivityRule().getScenario().moveToState(Lifecycle.State.RESUMED);
+            } else if (started != null) {
+                System.out.println("opened: " + started.getAction() + " " + started.getData());
+            }
+            show();
+        }
+    }
+
+    /** Prints the screen once it has settled: background work (a scan, a delete) may change it for a while. */
+    private void show() throws InterruptedException {
+        List<String> last = null;
+        for (int stable = 0, i = 0; stable < 5 && i < 300; i++) {
+            rule.waitForIdle();
+            List<String> now = StartTest.texts(rule);
+            stable = now.equals(last) ? stable + 1 : 0;
+            last = now;
+            Thread.sleep(100);
+        }
+        System.out.println("screen: " + String.join(" | ", last));
+    }
+}
