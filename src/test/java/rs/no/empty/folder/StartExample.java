@@ -21,13 +21,14 @@ import org.robolectric.Shadows;
 
 /**
  * The README's example: the host's part of a run. It starts the app, prints the texts on the screen,
- * taps the texts given in -Dtap (separated by "|"), one after another, printing the screen after each,
- * and uses the folder given in -Dstorage as the device's storage. When the app opens the system's
+ * taps the texts given in -Dtap (separated by "|"; "back" presses back), one after another, printing the
+ * screen after each, and uses the folder given in -Dstorage as the device's storage, with all-files access
+ * already granted when -Daccess=true. When the app opens the system's
  * all-files access screen, the example allows access there and brings the app back, as the user would.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartExample {
-    private final Device device = new Device(false, System.getProperty("storage") == null ? null : new File(System.getProperty("storage")));
+    private final Device device = new Device(Boolean.getBoolean("access"), System.getProperty("storage") == null ? null : new File(System.getProperty("storage")));
     private final AndroidComposeTestRule<ActivityScenarioRule<MainActivity>, MainActivity> rule =
             AndroidComposeTestRule_androidKt.createAndroidComposeRule(MainActivity.class);
     @Rule
@@ -40,6 +41,11 @@ public class StartExample {
         String taps = System.getProperty("tap", "");
         for (String tap : taps.isEmpty() ? new String[0] : taps.split("\\|")) {
             System.out.println("tap: " + tap);
+            if (tap.equals("back")) {
+                rule.getActivityRule().getScenario().onActivity(activity -> activity.getOnBackPressedDispatcher().onBackPressed());
+                show();
+                continue;
+            }
             ActionsKt.performClick(FindersKt.onNodeWithText(rule, tap, false, false, false));
             Intent started = Shadows.shadowOf(rule.getActivity()).getNextStartedActivity();
             if (started != null && "android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION".equals(started.getAction())) {
