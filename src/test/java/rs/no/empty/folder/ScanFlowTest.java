@@ -96,6 +96,9 @@ public class ScanFlowTest {
         waitFor("4 empty folders found");
         List<String> scan = shown();
         assertTrue(scan.toString(), scan.containsAll(List.of("Scanning folders", "Finding empty folders", "Finished", "Show results")));
+        assertTrue(rule.onAllNodes(SemanticsMatcher.Companion.keyIsDefined(SemanticsProperties.INSTANCE.getProgressBarRangeInfo()), false)
+                .fetchSemanticsNodes(true, "").stream()
+                .anyMatch(n -> n.getConfig().get(SemanticsProperties.INSTANCE.getProgressBarRangeInfo()).getCurrent() == 1f));
         tap("Show results");
 
         // Results: every found folder, all selected, name descending.
