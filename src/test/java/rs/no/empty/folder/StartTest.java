@@ -29,8 +29,19 @@ public class StartTest {
 
     static List<String> texts(AndroidComposeTestRule<?, ?> rule) {
         List<String> out = new ArrayList<>();
-        collect(androidx.compose.ui.test.FindersKt.onRoot(rule, false).fetchSemanticsNode(null), out);
+        // Every window's root: the screen and an open dialog.
+        for (SemanticsNode root : rule.onAllNodes(androidx.compose.ui.test.FiltersKt.isRoot(), false).fetchSemanticsNodes(true, "")) {
+            collect(root, out);
+        }
         return out;
+    }
+
+    /** Home's settings button: the top bar's icon button, the one clickable node without text. */
+    static void openSettings(AndroidComposeTestRule<?, ?> rule) {
+        androidx.compose.ui.test.SemanticsMatcher gear = androidx.compose.ui.test.FiltersKt.hasClickAction()
+                .and(androidx.compose.ui.test.SemanticsMatcher.Companion.keyNotDefined(SemanticsProperties.INSTANCE.getText()));
+        androidx.compose.ui.test.ActionsKt.performClick(rule.onNode(gear, false));
+        rule.waitForIdle();
     }
 
     private static void collect(SemanticsNode node, List<String> out) {
