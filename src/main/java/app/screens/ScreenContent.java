@@ -1,7 +1,11 @@
 package app.screens;
 
+import android.os.Bundle;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.SaverKt;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavGraph;
 import androidx.navigation.compose.NavHostKt;
@@ -14,7 +18,7 @@ import app.ui.compose.NavGraphBuilderLambda;
 import rs.no.empty.folder.MainActivity;
 
 /**
- * The root of the screens: remembers the nav controller, the folder-pick state that custom-scan and
+ * The root of the screens: remembers the nav controller (saveably), the folder-pick state that custom-scan and
  * directory-explorer share, and the graph that NavGraphBuilderLambda builds, then hosts it. The app
  * starts on "permission", which moves on to "scan-category" once storage access is granted.
  */
@@ -30,11 +34,15 @@ public final class ScreenContent implements S3.f_2 {
     @Override
     public final Object h(Object padding, Object composerArg, Object changed) {
         Composer composer = H.p_2.unwrap(composerArg);
-        Object navController = composer.rememberedValue();
-        if (navController == Composer.Companion.getEmpty()) {
-            navController = new u1.v_2(this.activity);
-            composer.updateRememberedValue(navController);
-        }
+        // Saved and restored with the activity's state, as rememberNavController does, so the screen
+        // history outlives a recreation.
+        Object navController = RememberSaveableKt.<Object>rememberSaveable(new Object[0], SaverKt.<Object, Object>Saver(
+                (scope, nav) -> ((u1.v_2) nav).saveState(),
+                saved -> {
+                    u1.v_2 nav = new u1.v_2(this.activity);
+                    nav.restoreState((Bundle) saved);
+                    return nav;
+                }), null, (kotlin.jvm.functions.Function0<Object>) () -> new u1.v_2(this.activity), composer, 0, 4);
         Object state = composer.rememberedValue();
         if (state == Composer.Companion.getEmpty()) {
             state = new H.i0_2<>(SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()));

@@ -60,7 +60,6 @@ public class SettingsJobTest {
         rule.getActivityRule().getScenario().recreate();
         rule.waitForIdle();
         assertEquals(ThemeMode.DARK, stored().themeMode.getValue());
-        StartTest.openSettings(rule);
         assertTrue(StartTest.texts(rule).contains("Dark"));
         assertEquals(Boolean.TRUE, rule.getActivity().getScanViewModel().darkTheme.getValue());
         tap("Theme");
