@@ -7,9 +7,9 @@ import filemanager.model.DisplayDirectory;
 import rs.no.empty.folder.MainActivity;
 
 /**
- * The folder browser's entry tap (kind 5): the tapped folder opens.
+ * The folder browser's entry tap (kind 5): the folder at the tapped row's index opens.
  */
-public final class ActivityCallback implements S3.Function1 {
+public final class ActivityCallback implements functions.Function1 {
     public final int kind;
     public final ScanSession session;
     public final MainActivity activity;
@@ -21,8 +21,8 @@ public final class ActivityCallback implements S3.Function1 {
     }
 
     @Override
-    public final Object j(Object entry) {
-        this.session.openDirectory(((DisplayDirectory) entry).path);
+    public final Object j(Object index) {
+        this.session.openDirectory(((DisplayDirectory) ((java.util.List) this.session.entries.getValue()).get((Integer) index)).path);
         return F3.z_2.a;
     }
 }

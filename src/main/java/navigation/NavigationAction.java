@@ -5,7 +5,7 @@ import rs.no.empty.folder.MainActivity;
 /**
  * The folder browser's close (kind 3): back to the custom-scan screen.
  */
-public final class NavigationAction implements S3.Function0 {
+public final class NavigationAction implements functions.Function0 {
     public final MainActivity activity;
     public final NavHostController navController;
     public final int kind;

@@ -8,7 +8,7 @@ import java.lang.reflect.Method;
  * invoking it calls the named method on the receiver with the arguments given. The kind only tells
  * the references apart, as the merged lambda class did.
  */
-public class NoArgReference implements T3.f_2, jvminternal.ReferenceFunction, S3.Function0, S3.Function1 {
+public class NoArgReference implements T3.f_2, jvminternal.ReferenceFunction, functions.Function0, functions.Function1 {
     public final Object receiver;
     public final String name;
     public final String signature;

@@ -22,7 +22,7 @@ import rs.no.empty.folder.MainActivity;
  * the scan screen opens. The folder browser's "select" (with the shared state): the open folder
  * goes to the callback that the custom-scan screen left in the state, then the browser closes.
  */
-public final class ScreenAction implements S3.Function0 {
+public final class ScreenAction implements functions.Function0 {
     public final Object viewModel;
     public final MainActivity activity;
     public final NavHostController navController;

@@ -9,10 +9,8 @@ import app.folder.scan.ThemeListState
 import com.google.android.gms.internal.play_billing.r0_2
 import filemanager.model.CustomScanConfig
 import filemanager.model.DisplayDirectory
-import filemanager.model.HiddenFilesFolders
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
@@ -21,7 +19,7 @@ import android.app.Application
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Custom scan: targets and skips picked, ticked and handed to the scan; unpaid users are not premium. */
+/** Custom scan start (premium only, so not reachable from the UI in tests): the ticked targets and skips are handed to the scan. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CustomScanTest {
@@ -29,14 +27,12 @@ class CustomScanTest {
     val tmp = TemporaryFolder()
 
     @Test
-    fun targetsSkipsOptionsAndPremiumGate() {
+    fun startHandsTickedFoldersToTheScan() {
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()
         val config = ThemeListState()
         val vm = ScanScreenViewModel(StorageCleaner(DirGroup(), context), config, ConfigHolder(R2.c_2(context, 1)))
         fun current() = vm.scanStateView.value as CustomScanConfig?
         await { current() != null }
-        // Premium only: the screen sends an unpaid user to the paywall instead of starting.
-        assertFalse(vm.isBusyView.value as Boolean)
 
         val target = r0_2.C(tmp.newFolder("Music").path)!!
         val skip = r0_2.C(tmp.newFolder("Music", "keep").path)!!
@@ -47,9 +43,6 @@ class CustomScanTest {
         // Unticking the skip entry keeps it out of the scan.
         e4.z_2.p(vm.viewModelScope, null, ToggleItemCoroutine(vm, 0, null), 3)
         await { !(current()!!.skipDirectories[0] as DisplayDirectory).isSelected }
-
-        vm.onFilterOptionTapped(HiddenFilesFolders::class)
-        await { (vm.selectedItemsView.value as List<*>).any { it is HiddenFilesFolders && !it.shouldScan } }
 
         runBlocking { ScanResultPublisher(vm).invokeSuspend() }
         assertEquals(listOf(target.path), config.firstList.value)

@@ -2,6 +2,8 @@ package rs.no.empty.folder;
 
 import android.app.AppOpsManager;
 import android.content.Context;
+import android.os.UserHandle;
+import android.os.storage.StorageManager;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -11,6 +13,7 @@ import java.nio.file.Files;
 import org.junit.rules.ExternalResource;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.StorageVolumeBuilder;
 
 /**
  * What the device gives the app before it starts: its package under its uid, storage at a real
@@ -34,6 +37,8 @@ public final class Device extends ExternalResource {
         }
         ShadowEnvironment.setExternalStorageDirectory(storage.toPath());
         ShadowEnvironment.addExternalDir(storage.getAbsolutePath());
+        Shadows.shadowOf(context.getSystemService(StorageManager.class)).addStorageVolume(
+                new StorageVolumeBuilder("primary", storage, "Internal storage", UserHandle.getUserHandleForUid(0), "mounted").setIsPrimary(true).build());
         grantAccess(access);
     }
 
