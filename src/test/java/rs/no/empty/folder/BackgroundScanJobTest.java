@@ -51,9 +51,12 @@ public class BackgroundScanJobTest {
         Intent started = Shadows.shadowOf(app).getNextStartedService();
         assertEquals(ScanForegroundService.class.getName(), started.getComponent().getClassName());
         Robolectric.buildService(ScanForegroundService.class, started).create().startCommand(0, 1);
-        rule.waitUntil(10_000, () -> StartTest.texts(rule).contains(result));
+        rule.waitUntil(10_000, () -> StartTest.texts(rule).contains(result) && result.equals(notified(app)));
+    }
+
+    private static String notified(Application app) {
         Notification shown = Shadows.shadowOf(app.getSystemService(NotificationManager.class)).getNotification(ScanForegroundService.NOTIFICATION_ID);
-        assertEquals(result, shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        return shown == null ? null : String.valueOf(shown.extras.getCharSequence(Notification.EXTRA_TEXT));
     }
 
     @Test
