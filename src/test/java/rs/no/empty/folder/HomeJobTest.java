@@ -75,6 +75,11 @@ public class HomeJobTest {
         assertTrue(StartTest.texts(rule).toString(), StartTest.texts(rule).contains("Settings"));
         back();
 
+        tap("Custom scan");
+        System.out.println("SHOWN: " + StartTest.texts(rule));
+        assertTrue(StartTest.texts(rule).toString(), StartTest.texts(rule).contains("Folders to scan"));
+        back();
+
         tap("All folders (*)");
         System.out.println("SHOWN: " + StartTest.texts(rule));
         assertTrue(StartTest.texts(rule).toString(), StartTest.texts(rule).containsAll(java.util.Arrays.asList("Scanning folders", "Show results")));
