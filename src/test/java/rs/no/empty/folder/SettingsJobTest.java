@@ -102,5 +102,7 @@ public class SettingsJobTest {
         tap("Background scan");
         assertTrue((Boolean) stored().backgroundScan.getValue());
         androidx.compose.ui.test.AssertionsKt.assertIsOn(rule.onNode(androidx.compose.ui.test.FiltersKt.isToggleable(), false));
+        tap("Background scan");
+        assertFalse((Boolean) stored().backgroundScan.getValue());
     }
 }
