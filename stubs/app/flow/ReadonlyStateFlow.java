@@ -1,30 +1,10 @@
-// Alias of kotlinx.coroutines.flow.ReadonlyStateFlow (readable name app.flow.ReadonlyStateFlow; the real class is not public): a read-only StateFlow handing on to the given one, as asStateFlow() makes.
+// Alias of kotlinx.coroutines.flow.ReadonlyStateFlow (readable name app.flow.ReadonlyStateFlow; the real class is not public): the same read-only StateFlow as h4.ReadonlyStateFlow, also an app.flow.Flow.
 package app.flow;
 
-import java.util.List;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class ReadonlyStateFlow implements StateFlow, Flow {
-    private final StateFlow real;
-
+public class ReadonlyStateFlow extends h4.ReadonlyStateFlow implements Flow {
     public ReadonlyStateFlow(StateFlow flow) {
-        real = flow;
-    }
-
-    @Override
-    public Object getValue() {
-        return real.getValue();
-    }
-
-    @Override
-    public List getReplayCache() {
-        return real.getReplayCache();
-    }
-
-    @Override
-    public Object collect(FlowCollector collector, Continuation continuation) {
-        return real.collect(collector, continuation);
+        super(flow);
     }
 }
