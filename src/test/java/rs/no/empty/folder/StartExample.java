@@ -2,14 +2,21 @@ package rs.no.empty.folder;
 
 import android.content.Intent;
 
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.test.SemanticsMatcher;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.test.ext.junit.rules.ActivityScenarioRule;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Rule;
@@ -18,16 +25,23 @@ import org.junit.rules.RuleChain;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 
 /**
  * The README's example: the host's part of a run. It starts the app, prints the texts on the screen,
- * taps the texts given in -Dtap (separated by "|"; "back" presses back), one after another, printing the
- * screen after each, and uses the folder given in -Dstorage as the device's storage, with all-files access
+ * taps the texts given in -Dtap (separated by "|"; "back" presses back; "text#N" the N-th, from 0, of
+ * several nodes showing that text), one after another, printing the screen after each, on the tests'
+ * phone-sized screen. A clickable control without text shows as, and is tapped by, "[button]". It uses the folder given in -Dstorage as the device's storage, with all-files access
  * already granted when -Daccess=true. When the app opens the system's
  * all-files access screen, the example allows access there and brings the app back, as the user would.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
 public class StartExample {
+    private static final String BUTTON = "[button]";
+    private static final SemanticsMatcher UNLABELLED = FiltersKt.hasClickAction()
+            .and(SemanticsMatcher.Companion.keyNotDefined(SemanticsProperties.INSTANCE.getText()));
+
     private final Device device = new Device(Boolean.getBoolean("access"), System.getProperty("storage") == null ? null : new File(System.getProperty("storage")));
     private final AndroidComposeTestRule<ActivityScenarioRule<MainActivity>, MainActivity> rule =
             AndroidComposeTestRule_androidKt.createAndroidComposeRule(MainActivity.class);
@@ -46,7 +60,11 @@ public class StartExample {
                 show();
                 continue;
             }
-            ActionsKt.performClick(FindersKt.onNodeWithText(rule, tap, false, false, false));
+            int hash = tap.lastIndexOf('#');
+            boolean numbered = hash > 0 && tap.substring(hash + 1).matches("\\d+");
+            String target = numbered ? tap.substring(0, hash) : tap;
+            ActionsKt.performClick((target.equals(BUTTON) ? rule.onAllNodes(UNLABELLED, false)
+                    : FindersKt.onAllNodesWithText(rule, target, false, false, false)).get(numbered ? Integer.parseInt(tap.substring(hash + 1)) : 0));
             Intent started = Shadows.shadowOf(rule.getActivity()).getNextStartedActivity();
             if (started != null && "android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION".equals(started.getAction())) {
                 System.out.println("system settings: all-files access allowed");
@@ -65,11 +83,30 @@ public class StartExample {
         List<String> last = null;
         for (int stable = 0, i = 0; stable < 5 && i < 300; i++) {
             rule.waitForIdle();
-            List<String> now = StartTest.texts(rule);
+            List<String> now = new ArrayList<>();
+            // Every window's root: the screen and an open dialog.
+            for (SemanticsNode root : rule.onAllNodes(FiltersKt.isRoot(), false).fetchSemanticsNodes(true, "")) {
+                collect(root, now);
+            }
             stable = now.equals(last) ? stable + 1 : 0;
             last = now;
             Thread.sleep(100);
         }
         System.out.println("screen: " + String.join(" | ", last));
+    }
+
+    /** The node's texts, or "[button]" for a clickable node without text, then its children's. */
+    private static void collect(SemanticsNode node, List<String> out) {
+        List<AnnotatedString> text = androidx.compose.ui.semantics.SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (text != null) {
+            for (AnnotatedString s : text) {
+                out.add(s.getText());
+            }
+        } else if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            out.add(BUTTON);
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, out);
+        }
     }
 }
