@@ -2,21 +2,14 @@ package rs.no.empty.folder;
 
 import android.content.Intent;
 
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.test.ActionsKt;
-import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.FindersKt;
-import androidx.compose.ui.test.SemanticsMatcher;
-import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.test.ext.junit.rules.ActivityScenarioRule;
 
 import java.io.File;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Rule;
@@ -39,8 +32,6 @@ import org.robolectric.annotation.Config;
 @Config(qualifiers = "w411dp-h891dp")
 public class StartExample {
     private static final String BUTTON = "[button]";
-    private static final SemanticsMatcher UNLABELLED = FiltersKt.hasClickAction()
-            .and(SemanticsMatcher.Companion.keyNotDefined(SemanticsProperties.INSTANCE.getText()));
 
     private final Device device = new Device(Boolean.getBoolean("access"), System.getProperty("storage") == null ? null : new File(System.getProperty("storage")));
     private final AndroidComposeTestRule<ActivityScenarioRule<MainActivity>, MainActivity> rule =
@@ -63,7 +54,7 @@ public class StartExample {
             int hash = tap.lastIndexOf('#');
             boolean numbered = hash > 0 && tap.substring(hash + 1).matches("\\d+");
             String target = numbered ? tap.substring(0, hash) : tap;
-            ActionsKt.performClick((target.equals(BUTTON) ? rule.onAllNodes(UNLABELLED, false)
+            ActionsKt.performClick((target.equals(BUTTON) ? rule.onAllNodes(StartTest.UNLABELLED, false)
                     : FindersKt.onAllNodesWithText(rule, target, false, false, false)).get(numbered ? Integer.parseInt(tap.substring(hash + 1)) : 0));
             Intent started = Shadows.shadowOf(rule.getActivity()).getNextStartedActivity();
             if (started != null && "android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION".equals(started.getAction())) {
@@ -83,30 +74,11 @@ public class StartExample {
         List<String> last = null;
         for (int stable = 0, i = 0; stable < 5 && i < 300; i++) {
             rule.waitForIdle();
-            List<String> now = new ArrayList<>();
-            // Every window's root: the screen and an open dialog.
-            for (SemanticsNode root : rule.onAllNodes(FiltersKt.isRoot(), false).fetchSemanticsNodes(true, "")) {
-                collect(root, now);
-            }
+            List<String> now = StartTest.texts(rule, BUTTON);
             stable = now.equals(last) ? stable + 1 : 0;
             last = now;
             Thread.sleep(100);
         }
         System.out.println("screen: " + String.join(" | ", last));
-    }
-
-    /** The node's texts, or "[button]" for a clickable node without text, then its children's. */
-    private static void collect(SemanticsNode node, List<String> out) {
-        List<AnnotatedString> text = androidx.compose.ui.semantics.SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-        if (text != null) {
-            for (AnnotatedString s : text) {
-                out.add(s.getText());
-            }
-        } else if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-            out.add(BUTTON);
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            collect(child, out);
-        }
     }
 }

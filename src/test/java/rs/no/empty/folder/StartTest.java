@@ -27,32 +27,41 @@ public class StartTest {
     @Rule
     public final RuleChain chain = RuleChain.outerRule(device).around(rule);
 
+    /** A clickable node without text, such as an icon button. */
+    static final androidx.compose.ui.test.SemanticsMatcher UNLABELLED = androidx.compose.ui.test.FiltersKt.hasClickAction()
+            .and(androidx.compose.ui.test.SemanticsMatcher.Companion.keyNotDefined(SemanticsProperties.INSTANCE.getText()));
+
     static List<String> texts(AndroidComposeTestRule<?, ?> rule) {
+        return texts(rule, null);
+    }
+
+    /** The texts on the screen; a clickable node without text adds button, unless it is null. */
+    static List<String> texts(AndroidComposeTestRule<?, ?> rule, String button) {
         List<String> out = new ArrayList<>();
         // Every window's root: the screen and an open dialog.
         for (SemanticsNode root : rule.onAllNodes(androidx.compose.ui.test.FiltersKt.isRoot(), false).fetchSemanticsNodes(true, "")) {
-            collect(root, out);
+            collect(root, out, button);
         }
         return out;
     }
 
     /** Home's settings button: the top bar's icon button, the one clickable node without text. */
     static void openSettings(AndroidComposeTestRule<?, ?> rule) {
-        androidx.compose.ui.test.SemanticsMatcher gear = androidx.compose.ui.test.FiltersKt.hasClickAction()
-                .and(androidx.compose.ui.test.SemanticsMatcher.Companion.keyNotDefined(SemanticsProperties.INSTANCE.getText()));
-        androidx.compose.ui.test.ActionsKt.performClick(rule.onNode(gear, false));
+        androidx.compose.ui.test.ActionsKt.performClick(rule.onNode(UNLABELLED, false));
         rule.waitForIdle();
     }
 
-    private static void collect(SemanticsNode node, List<String> out) {
+    private static void collect(SemanticsNode node, List<String> out, String button) {
         List<AnnotatedString> text = androidx.compose.ui.semantics.SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
         if (text != null) {
             for (AnnotatedString s : text) {
                 out.add(s.getText());
             }
+        } else if (button != null && node.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())) {
+            out.add(button);
         }
         for (SemanticsNode child : node.getChildren()) {
-            collect(child, out);
+            collect(child, out, button);
         }
     }
 
