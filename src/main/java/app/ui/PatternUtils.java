@@ -244,9 +244,12 @@ public abstract class PatternUtils {
 
     public static final void BackHandlerEffect(int changed, Composer composer, Function0 onBack, boolean enabled) {
         composer.startRestartGroup(-361453782);
-        // Forcing 6 into the first pair keeps that slot out of the skip test; the skip then
-        // depends only on whether the onBack instance changed.
-        if (((changed | 6 | (composer.changedInstance(onBack) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
+        // The skip needs both enabled and the onBack instance unchanged.
+        int dirty = changed | (composer.changedInstance(onBack) ? 32 : 16);
+        if ((changed & 6) == 0) {
+            dirty |= composer.changedBoolean(enabled) ? 4 : 2;
+        }
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Wrapping onBack in updated state lets the remembered BackCallback keep one identity
@@ -260,8 +263,8 @@ public abstract class PatternUtils {
             }
             BackCallback backCallback = (BackCallback) G;
             Object G2 = composer.rememberedValue();
-            if (G2 == empty) {
-                G2 = new CallbackLambda(backCallback, 11);
+            if ((dirty & 14) == 4 || G2 == empty) {
+                G2 = new CallbackLambda(backCallback, enabled, 11);
                 composer.updateRememberedValue(G2);
             }
             // Runs after every successful composition, keeping the callback in step with the
@@ -286,7 +289,6 @@ public abstract class PatternUtils {
             // Keyed on both values: a change to either disposes the old registration before the
             // new one runs.
             ComposerKt.disposableEffect(lifecycleOwner, dispatcher, (Function1) G3, composer);
-            enabled = true;
         }
         RecomposeScope r = composer.endRestartGroup();
         if (r != null) {

@@ -45,7 +45,7 @@ public final class RemoteFeature implements models.ScanDisplayState {
         if (!h_2.b(this.title, that.title)) {
             return false;
         }
-        // clickAction may be null here, but hashCode calls it directly and throws for null.
+        // clickAction may be null; hashCode then counts it as 0.
         if (!h_2.b(this.clickAction, that.clickAction)) {
             return false;
         }
@@ -59,7 +59,7 @@ public final class RemoteFeature implements models.ScanDisplayState {
     public final int hashCode() {
         // Combines id, title, clickAction, data and skipForPro in declaration order so equal
         // objects hash equally.
-        return Boolean.hashCode(this.skipForPro) + HashCombiner.combineString((this.clickAction.hashCode() + HashCombiner.combineString(this.id.hashCode() * 31, 31, this.title)) * 31, 31, this.data);
+        return Boolean.hashCode(this.skipForPro) + HashCombiner.combineString(((this.clickAction == null ? 0 : this.clickAction.hashCode()) + HashCombiner.combineString(this.id.hashCode() * 31, 31, this.title)) * 31, 31, this.data);
     }
 
     @Override

@@ -12,8 +12,7 @@ public final class SetFlagTrueCoroutine extends SuspendLambda implements Functio
     public final ComposerModifier state;
 
     public SetFlagTrueCoroutine(ComposerModifier state, Continuation continuation) {
-        // The state field is assigned before the super call; the state is kept so the coroutine
-        // copy made by create sees the same holder.
+        // The state is kept so the coroutine copy made by create sees the same holder.
         super(2, continuation);
         this.state = state;
     }

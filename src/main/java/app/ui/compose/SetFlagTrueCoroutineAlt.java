@@ -12,8 +12,7 @@ public final class SetFlagTrueCoroutineAlt extends SuspendLambda implements Func
     public final ComposerModifier state;
 
     public SetFlagTrueCoroutineAlt(ComposerModifier state, Continuation continuation) {
-        // Same body as SetFlagTrueCoroutine: the state is assigned before super and the flag is
-        // only ever set to true, never reset.
+        // Same body as SetFlagTrueCoroutine: the flag is only ever set to true, never reset.
         super(2, continuation);
         this.state = state;
     }
