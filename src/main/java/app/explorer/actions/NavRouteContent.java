@@ -402,15 +402,10 @@ public final class NavRouteContent implements Function4 {
                 if ((Boolean) H.d_2.u(activity.getScanViewModel().scanActive, composer).getValue()) {
                     // The effect runs once each time this branch is entered, not on every
                     // recomposition while scanActive stays true.
-                    composer.Q(1933447711);
-                    boolean scanActionChanged = composer.h(activity) | composer.h(navController);
-                    Object cachedScanAction = composer.G();
-                    if (scanActionChanged || cachedScanAction == empty) {
-                        cachedScanAction = new ScanActionCoroutine(activity, navController, null);
-                        composer.a0(cachedScanAction);
-                    }
-                    composer.p(false);
-                    H.d_2.e(composer, cachedScanAction, Boolean.TRUE);
+                    H.d_2.e(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope2, continuation) -> {
+                        MainActivity.navigateIfNotCurrent(activity, navController, "scan-action", 28);
+                        return unit;
+                    }, Boolean.TRUE);
                 } else {
                     List categories = (List) H.d_2.u(vm2.categories, composer).getValue();
                     boolean unlocked = (Boolean) H.d_2.u(vm2.unlocked, composer).getValue();
