@@ -2,8 +2,7 @@ package injection;
 
 import runtime.ClassNames;
 import kotlin.jvm.internal.ClassReference;
-import runtime.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import functions.Function1;
 
 import android.app.Application;

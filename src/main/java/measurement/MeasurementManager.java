@@ -6,8 +6,7 @@ import adservices.WebRequest;
 import adservices.WebSourceRequest;
 import adservices.WebTriggerRequest;
 
-import runtime.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 import android.view.InputEvent;
 

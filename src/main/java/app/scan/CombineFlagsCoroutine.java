@@ -4,8 +4,7 @@ import kotlin.coroutines.Continuation;
 import app.coroutines.internal.SuspendLambda;
 import app.functions.ComposeContent4;
 import app.kotlin.Results;
-import app.kotlin.Unit;
-
+import kotlin.Unit;
 /**
  * Combines three boolean flows into one value, true only when all three are true. Both kind values
  * compute the same AND.

@@ -1,8 +1,7 @@
 package app.scan;
 
 import kotlin.coroutines.Continuation;
-import app.coroutines.internal.ContinuationImpl;
-
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Continuation that re-enters the owner's collect when resumed, passing itself so that the saved
  * label and result are used.

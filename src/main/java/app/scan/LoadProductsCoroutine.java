@@ -10,7 +10,7 @@ import app.flow.MutableStateFlow;
 import app.functions.Function2;
 import app.kotlin.EntriesIterator;
 import app.kotlin.Results;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.util.AppUtils;
 import filemanager.model.CategoryProvider;
 import model.ScanPhase;

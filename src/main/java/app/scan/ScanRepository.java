@@ -16,7 +16,7 @@ import app.folder.scan.ConfigHolder;
 import app.folder.scan.StorageCleaner;
 import app.folder.scan.ThemeListState;
 import app.folder.scan.ThemeSettings;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.resources.StringProvider;
 import app.util.AppUtils;
 

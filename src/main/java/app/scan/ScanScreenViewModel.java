@@ -9,8 +9,7 @@ import app.flow.StateFlows;
 import app.folder.scan.ConfigHolder;
 import app.folder.scan.StorageCleaner;
 import app.folder.scan.ThemeListState;
-import app.jvm.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Screen state for configuring a scan; each flow is exposed twice, as the writable field and the
  * view field, and both refer to the same object.

@@ -5,7 +5,7 @@ import app.collections.Lists;
 import kotlin.coroutines.Continuation;
 import app.flow.FlowCollector;
 import app.flow.MutableStateFlow;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.resources.StringProvider;
 import app.util.AppUtils;
 import filemanager.model.ScanPhaseDisplayItem;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.internal.SuspendLambda;
 import app.functions.Function2;
 import app.kotlin.Results;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import rs.no.empty.folder.infra.service.ScanForegroundService;
 
 /**

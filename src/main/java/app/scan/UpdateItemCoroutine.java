@@ -8,7 +8,7 @@ import app.coroutines.internal.SuspendLambda;
 import app.flow.MutableStateFlow;
 import app.functions.Function2;
 import app.kotlin.Results;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import filemanager.model.CustomScanConfig;
 import filemanager.model.DisplayDirectory;
 import java.util.ArrayList;

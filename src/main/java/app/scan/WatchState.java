@@ -10,7 +10,7 @@ import app.flow.SharingStarted;
 import app.flow.StateFlows;
 import app.folder.scan.ConfigHolder;
 import app.folder.scan.ThemeSettings;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import filemanager.model.ThemeMode;
 
 /**

@@ -8,8 +8,7 @@ import app.lambdas.AlertDialog;
 import app.lambdas.Button;
 
 import core.Result;
-import core.Unit;
-
+import kotlin.Unit;
 import util.MapUtils;
 
 import app.ui.actions.ActionLambda;
@@ -48,7 +47,7 @@ import ui.ModifierCompanion;
 import ui.Modifier;
 import ui.LayoutBuilder;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.ClassNames;
 
 import graphics.IconTint;

@@ -5,8 +5,7 @@ import androidx.lifecycle.ViewModel;
 import app.scan.FilesViewModel;
 import app.scan.ScanScreenViewModel;
 
-import base.Unit;
-
+import kotlin.Unit;
 import compose.ComposerModifier;
 
 import coroutines.Builders;

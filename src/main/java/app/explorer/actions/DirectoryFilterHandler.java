@@ -8,8 +8,7 @@ import app.scan.ScanScreenViewModel;
 import app.scan.ToggleItemCoroutine;
 import app.scan.UpdateItemCoroutine;
 
-import base.Unit;
-
+import kotlin.Unit;
 import coroutines.Builders;
 import coroutines.DispatcherPool;
 
@@ -17,8 +16,7 @@ import filemanager.model.DisplayDirectory;
 
 import functions.Function1;
 
-import jvminternal.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * One-argument callback that forwards to the scan view model; classId 0 and 1 take an Integer, 2
  * and any other value take a DisplayDirectory.

@@ -4,9 +4,8 @@ import android.os.Build;
 
 import app.scan.ScanRepository;
 
-import base.ResultKt;
-import base.Unit;
-
+import kotlin.ResultKt;
+import kotlin.Unit;
 import compat.PermissionCompat;
 
 import kotlin.coroutines.Continuation;

@@ -6,8 +6,7 @@ import app.folder.scan.NavigationLambda;
 import app.scan.DeleteViewModel;
 import app.scan.StopRunner;
 
-import base.Unit;
-
+import kotlin.Unit;
 import coroutines.Builders;
 
 import functions.Function0;

@@ -10,8 +10,7 @@ import app.scan.ScanScreenViewModel;
 import app.scan.ScanSession;
 import app.storage.flow.ActionRunner;
 
-import base.Unit;
-
+import kotlin.Unit;
 import builders.ContentBuilders;
 
 import collections.CollectionUtils;
@@ -41,7 +40,7 @@ import functions.Function1;
 
 import java.util.List;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvminternal.ReferenceFunction;
 
 import navigation.ActivityCallback;

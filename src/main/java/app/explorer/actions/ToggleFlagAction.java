@@ -2,8 +2,7 @@ package app.explorer.actions;
 
 import app.scan.ForegroundServiceViewModel;
 
-import base.Unit;
-
+import kotlin.Unit;
 import functions.Function0;
 
 /**

@@ -32,7 +32,7 @@ public final class ThemeSettings {
             } else {
                 if (!dark.equals(Boolean.FALSE)) {
                     // getBoolean yields only true or false, so this branch is never reached.
-                    throw new F2.NoWhenBranchMatchedException();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 mode = ThemeMode.LIGHT;
             }

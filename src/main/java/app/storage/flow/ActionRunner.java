@@ -8,16 +8,14 @@ import filemanager.model.SortOption;
 import filemanager.model.StorageVolume2;
 import filemanager.model.ViewOption;
 
-import core.Unit;
-
+import kotlin.Unit;
 import collections.EmptyMap;
 import collections.MapUtils;
 
 import functions.Function0;
 import functions.Function1;
 
-import checks.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import app.scan.DeleteViewModel;
 import app.scan.ResetRunner;
 import app.scan.ScanRepository;

@@ -2,8 +2,7 @@ package app.storage.flow;
 
 import filemanager.model.DisplayDirectory;
 
-import core.Unit;
-
+import kotlin.Unit;
 import composer.ChangedFlags;
 import composer.Composer;
 

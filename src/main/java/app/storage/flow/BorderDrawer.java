@@ -1,11 +1,9 @@
 package app.storage.flow;
 
-import core.Unit;
-
+import kotlin.Unit;
 import functions.Function1;
 
-import checks.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import content.ContentBuilders;
 
 import drawing.DrawArea;

@@ -1,7 +1,6 @@
 package app.storage.flow;
 
-import core.Unit;
-
+import kotlin.Unit;
 import composer.ChangedFlags;
 import composer.Composer;
 

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import base.Unit;
+import kotlin.Unit;
 import navigation.NavComposables;
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -33,14 +33,14 @@ public final class ActionRunner implements Function2 {
                 int changed = ComposerKt.key(1);
                 String lbl = (String) this.label;
                 com.google.android.gms.internal.play_billing.r0_2.g(changed, composer, this.action, lbl);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             // Any kind other than 0 uses the labeled navigation action.
             default: {
                 int changed = ComposerKt.key(1);
                 String lbl = (String) this.label;
                 NavComposables.labeledAction(changed, composer, this.action, lbl);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
     }

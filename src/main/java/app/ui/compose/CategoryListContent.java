@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
 import functions.Function1;
@@ -45,6 +45,6 @@ public final class CategoryListContent implements Function2 {
         Function0 onDismiss = this.onDismiss;
         boolean enabled = this.enabled;
         com.google.android.gms.internal.play_billing.r0_2.b(items, this.itemContent, this.tag, this.extras, this.header, this.onClick, this.onLongClick, onDismiss, enabled, composer, changed);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

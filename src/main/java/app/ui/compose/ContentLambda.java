@@ -10,10 +10,10 @@ import rs.no.empty.folder.R;
 import text.Color;
 import ui.EmptyModifier;
 import ui.Modifier;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import base.Unit;
+import kotlin.Unit;
 import widgets.Unit2;
 import functions.Function0;
 import functions.Function3;
@@ -61,7 +61,7 @@ public final class ContentLambda implements Function3 {
                 // would change the slot layout the remembered value depends on.
                 composer.endReplaceableGroup(false);
                 TextKt.text(message, androidx.compose.foundation.a_2.d(modifier, onClick), 0L, 0L, null, null, 0L, fontColor, null, 0L, 0, false, 0, 0, null, null, composer, 100663296, 0, 130812);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             default: {
                 CardScope cardScope = (CardScope) p1;
@@ -90,7 +90,7 @@ public final class ContentLambda implements Function3 {
                     ListItemKt.listItem(CardContent.headline, mod, CardContent.supporting, CardContent.trailing, null, 0.0F, 0.0F, composer, 199686);
                 }
 
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,14 +3,14 @@ package app.ui.compose;
 import java.util.Iterator;
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 import composable.ComposeContent;
 import functions.Function1;
 import grid.GridItemsContent;
 import grid.GridScope;
 import grid.GridSpanLambda;
 import grid.SpanNone;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.ItemLambda;
 import lazy.LazyListScope;
 import filemanager.model.DisplayItem;
@@ -44,7 +44,7 @@ public final class ListBuilderLambda implements Function1 {
                 // The item count is read once here, so the list must not change size while the
                 // lazy column is using this content.
                 LazyListScope.items(scope, count, new ComposeContent(853229822, true, itemsContent));
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int index = (Integer) p1;
@@ -52,7 +52,7 @@ public final class ListBuilderLambda implements Function1 {
                 // ClassCastException.
                 CategoryProvider category = ((ScanCategoryDisplayItem) this.items.get(index)).category;
                 this.itemBuilder.invoke(category);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 2: {
                 GridScope scope = (GridScope) p1;
@@ -68,7 +68,7 @@ public final class ListBuilderLambda implements Function1 {
                 // spans.
                 scope.intervals.add(count, item);
                 scope.customSpans = true;
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 3: {
                 GridScope scope = (GridScope) p1;
@@ -102,7 +102,7 @@ public final class ListBuilderLambda implements Function1 {
                         index = nextIndex;
                     }
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             default: {
                 LazyListScope scope = (LazyListScope) p1;
@@ -126,7 +126,7 @@ public final class ListBuilderLambda implements Function1 {
                         index = nextIndex;
                     }
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 import filemanager.model.RemoteFeature;
 import functions.Function0;
 import functions.Function1;

@@ -4,13 +4,13 @@ import java.util.List;
 
 import rs.no.empty.folder.MainActivity;
 
-import base.Unit;
+import kotlin.Unit;
 import composable.ComposeContent;
 import coroutines.CoroutineLauncher;
 import coroutines.Dispatchers;
 import effects.ActionRunnerState;
 import functions.Function1;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyListScope;
 import loader.ContentLoader;
 import filemanager.model.EmptyCategories;
@@ -57,7 +57,7 @@ public final class NavGraphBuilderLambda implements Function1 {
                 // wrong types fail on the casts.
                 ListItemsContent itemsContent = new ListItemsContent(list, (Function1) this.third, 0);
                 LazyListScope.items(scope, count, new ComposeContent(-1963418216, true, itemsContent));
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ItemLambdaState effectScope = (ItemLambdaState) p1;
@@ -108,7 +108,7 @@ public final class NavGraphBuilderLambda implements Function1 {
                 NavRouteContent settingsComposable = new NavRouteContent(activity, navController, 0);
                 ComposeContent settingsContent = new ComposeContent(-1873935121, true, settingsComposable);
                 NavComposables.composable(navGraph, "settings-page", settingsContent);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             default: {
                 CategoryProvider category = (CategoryProvider) p1;
@@ -128,7 +128,7 @@ public final class NavGraphBuilderLambda implements Function1 {
                 } else {
                     MainActivity.navigateIfNotCurrent(activity, navController, "scan-action", 28);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
     }

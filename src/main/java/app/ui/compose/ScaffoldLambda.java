@@ -4,12 +4,12 @@ import rs.no.empty.folder.R;
 
 import animation.AnimatedVisibilityScope;
 import animation.KeyUpdater;
-import base.Unit;
+import kotlin.Unit;
 import components.FileItems;
 import functions.Function0;
 import functions.Function1;
 import functions.Function3;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.BoxScope;
 import layout.ColumnMeasure;
 import layout.RowArrangements;
@@ -90,7 +90,7 @@ public final class ScaffoldLambda implements Function3 {
                 ScaffoldContent.content(0, composer, (Function0) this.first, (Function0) this.second, null);
                 // Closes the row node opened by startReusableNode.
                 composer.endReplaceableGroup(true);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 1: {
                 BoxScope boxScope = (BoxScope) p1;
@@ -165,7 +165,7 @@ public final class ScaffoldLambda implements Function3 {
                     // Closes the outer row node.
                     composer.endReplaceableGroup(true);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.layout.b_2 rowScope = (androidx.compose.foundation.layout.b_2) p1;
@@ -192,7 +192,7 @@ public final class ScaffoldLambda implements Function3 {
                     // The checked state is read from the item each time this body recomposes.
                     FileItems.selectionBox(0, composer, onClick, selected);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
-import base.ResultKt;
-import base.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import runtime.ComposerModifier;
 import kotlin.coroutines.Continuation;
@@ -28,7 +28,7 @@ public final class SetFlagTrueCoroutine extends SuspendLambda implements Functio
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         SetFlagTrueCoroutine coroutine = (SetFlagTrueCoroutine) this.create((Continuation) continuation, coroutineScope);
-        kotlin.Unit unit = Unit.instance;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The body never suspends, so invoking it directly completes synchronously and Unit is
         // returned at once.
         coroutine.invokeSuspend(unit);
@@ -41,6 +41,6 @@ public final class SetFlagTrueCoroutine extends SuspendLambda implements Functio
         // failure.
         ResultKt.throwOnFailure(result);
         this.state.setValue(Boolean.TRUE);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
-import base.ResultKt;
-import base.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import runtime.ComposerModifier;
 import kotlin.coroutines.Continuation;
@@ -27,7 +27,7 @@ public final class SetFlagTrueCoroutineAlt extends SuspendLambda implements Func
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         SetFlagTrueCoroutineAlt coroutine = (SetFlagTrueCoroutineAlt) this.create((Continuation) continuation, coroutineScope);
-        kotlin.Unit unit = Unit.instance;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Runs to completion without suspending, so invoke always returns Unit.
         coroutine.invokeSuspend(unit);
         return unit;
@@ -38,6 +38,6 @@ public final class SetFlagTrueCoroutineAlt extends SuspendLambda implements Func
         // A failure result throws here and leaves the flag untouched.
         ResultKt.throwOnFailure(result);
         this.state.setValue(Boolean.TRUE);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

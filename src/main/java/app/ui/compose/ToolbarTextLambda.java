@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import base.Function;
-import base.Unit;
+import kotlin.Unit;
 import composable.ComposeContent;
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -49,7 +49,7 @@ public final class ToolbarTextLambda implements Function2 {
                 Function0 onBackClick = (Function0) this.content;
                 boolean showBackButton = this.value;
                 com.google.android.gms.internal.play_billing.r0_2.f(title, onBackClick, showBackButton, composer, changed);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             default: {
                 // Changed flags 385 are passed instead of 1, unlike the toolbar branch.
@@ -60,7 +60,7 @@ public final class ToolbarTextLambda implements Function2 {
                 // Requires flag to hold a Boolean and content a ComposeContent, which only the
                 // first constructor provides.
                 ToggleComposables.toggle(flag, value, content, composer, changed);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
     }
