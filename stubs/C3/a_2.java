@@ -1,5 +1,5 @@
-// Alias of dagger.hilt.internal.GeneratedComponent (R8 name C3.a_2): the same type as analytics.api.GeneratedComponent.
+// Alias of dagger.hilt.internal.GeneratedComponent (R8 name C3.a_2): extends the real interface.
 package C3;
 
-public interface a_2 extends analytics.api.GeneratedComponent {
+public interface a_2 extends dagger.hilt.internal.GeneratedComponent {
 }

@@ -3,7 +3,7 @@ package H;
 
 import androidx.compose.runtime.MutableState;
 
-public final class i0_2<T> implements o0_2<T>, runtime.ComposerModifier<T>, runtime.MutableState<T>, compose.ComposerModifier<T> {
+public final class i0_2<T> implements o0_2<T>, runtime.ComposerModifier<T>, androidx.compose.runtime.MutableState<T>, compose.ComposerModifier<T> {
     public final MutableState<T> real;
 
     public i0_2(MutableState<T> real) {

@@ -7,7 +7,7 @@ import androidx.lifecycle.S_2;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public class m_2 extends ComponentActivity implements activity.HostActivity, e.ActivityResultRegistryOwner {
+public class m_2 extends ComponentActivity implements activity.HostActivity, androidx.activity.result.ActivityResultRegistryOwner {
     /** The context-aware helper's listener set and context, as the code reads them (the real helper is private). */
     public final a2.i_2 n = new a2.i_2();
     /** The activity result registry. */

@@ -1,6 +1,6 @@
 package injection;
 
-import analytics.api.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 import analytics.api.ValueSupplier;
 
 import android.app.Activity;

@@ -19,8 +19,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.util.Base64;
 import android.util.Log;
 
-import animation.Easing;
-
+import androidx.compose.animation.core.Easing;
 import builders.TransportContextBuilder;
 
 import com.google.android.gms.internal.play_billing.r0_2;
@@ -40,8 +39,7 @@ import java.util.ArrayList;
 import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
 
-import colorspace.DoubleFunction;
-
+import androidx.compose.ui.graphics.colorspace.DoubleFunction;
 import platform.ClxListener;
 import platform.LibraryVersion;
 import platform.UserAgentPublisher;

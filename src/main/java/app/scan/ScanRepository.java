@@ -7,7 +7,7 @@ import kotlinx.coroutines.internal.ContextScope;
 import app.coroutines.context.MainDispatcherLoader;
 import app.coroutines.core.CoroutineBuilders;
 import app.coroutines.core.Dispatchers;
-import app.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.flow.MutableStateFlow;
 import app.flow.ReadonlyStateFlow;
 import app.flow.SharingStarted;

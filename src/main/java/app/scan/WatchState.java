@@ -3,7 +3,7 @@ package app.scan;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.coroutines.core.CoroutineBuilders;
-import app.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.flow.MutableStateFlow;
 import app.flow.ReadonlyStateFlow;
 import app.flow.SharingStarted;

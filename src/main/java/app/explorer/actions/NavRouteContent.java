@@ -29,8 +29,7 @@ import c.LocalActivityResultRegistryOwner;
 
 import com.google.android.gms.internal.measurement.X1_2;
 
-import e.ActivityResultRegistryOwner;
-
+import androidx.activity.result.ActivityResultRegistryOwner;
 import files.FilesScreen;
 
 import handlers.ActionHandler;

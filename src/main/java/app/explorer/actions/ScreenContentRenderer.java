@@ -32,8 +32,7 @@ import factories.ViewModelFactory;
 import filemanager.model.CustomScanConfig;
 import filemanager.model.DisplayDirectory;
 
-import flow.MutableStateFlow;
-
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.ComposeContent4;
 import functions.Function0;
 import functions.Function1;

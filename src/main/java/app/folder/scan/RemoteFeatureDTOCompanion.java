@@ -1,7 +1,6 @@
 package app.folder.scan;
 
-import p4.KSerializer;
-
+import kotlinx.serialization.KSerializer;
 /**
  * Exposes the generated serializer for RemoteFeatureDTO.
  */

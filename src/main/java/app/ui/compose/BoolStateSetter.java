@@ -3,8 +3,7 @@ package app.ui.compose;
 import functions.Function1;
 import kotlin.Unit;
 import results.OperationResult;
-import runtime.MutableState;
-
+import androidx.compose.runtime.MutableState;
 /**
  * Wraps one MutableState and writes each invoked value into it. The mode picks how the argument is
  * read, and any mode other than 0 or 1 behaves like mode 1.

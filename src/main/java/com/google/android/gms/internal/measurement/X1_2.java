@@ -42,14 +42,14 @@ public class X1_2 {
     }
 
     public static Object h0(Object component, Class entryPoint) {
-        if (component instanceof analytics.api.GeneratedComponent) {
+        if (component instanceof dagger.hilt.internal.GeneratedComponent) {
             return entryPoint.cast(component);
         }
         if (component instanceof analytics.api.ValueSupplier) {
             return h0(((analytics.api.ValueSupplier) component).get(), entryPoint);
         }
         throw new IllegalStateException(String.format("Given component holder %s does not implement %s or %s",
-                component.getClass(), analytics.api.GeneratedComponent.class, analytics.api.ValueSupplier.class));
+                component.getClass(), dagger.hilt.internal.GeneratedComponent.class, analytics.api.ValueSupplier.class));
     }
 
     public void o0(b.G_2 statusBarStyle, b.G_2 navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
