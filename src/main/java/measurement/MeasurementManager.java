@@ -11,8 +11,7 @@ import android.net.Uri;
 import android.view.InputEvent;
 
 import coroutines.CoroutineScopes;
-import coroutines.Dispatchers;
-
+import kotlinx.coroutines.Dispatchers;
 import concurrency.ResultFuture;
 
 import futures.FutureAdapters;
@@ -34,7 +33,7 @@ public final class MeasurementManager {
     }
 
     public ResultFuture fetchMeasurementStatus() {
-        return FutureAdapters.toFuture(CoroutineScopes.startAsync(CoroutineScopes.scopeOf(Dispatchers.DEFAULT), new MeasurementStatusTask(this, null)));
+        return FutureAdapters.toFuture(CoroutineScopes.startAsync(CoroutineScopes.scopeOf(Dispatchers.getDefault()), new MeasurementStatusTask(this, null)));
     }
 
     public ResultFuture registerWebSource(WebSourceRequest request) {
@@ -46,13 +45,13 @@ public final class MeasurementManager {
         // The name given to the null check is what the exception reports, so a null uri is
         // reported as attributionSource. The input event is not checked and may be null.
         Intrinsics.checkNotNullParameter(uri, "attributionSource");
-        return FutureAdapters.toFuture(CoroutineScopes.startAsync(CoroutineScopes.scopeOf(Dispatchers.DEFAULT), new RegisterSourceTask(this, uri, inputEvent, null)));
+        return FutureAdapters.toFuture(CoroutineScopes.startAsync(CoroutineScopes.scopeOf(Dispatchers.getDefault()), new RegisterSourceTask(this, uri, inputEvent, null)));
     }
 
     public ResultFuture registerTrigger(Uri uri) {
         // A null uri fails here, before any task starts, and is reported as trigger.
         Intrinsics.checkNotNullParameter(uri, "trigger");
-        return FutureAdapters.toFuture(CoroutineScopes.startAsync(CoroutineScopes.scopeOf(Dispatchers.DEFAULT), new RegisterTriggerTask(this, uri, null)));
+        return FutureAdapters.toFuture(CoroutineScopes.startAsync(CoroutineScopes.scopeOf(Dispatchers.getDefault()), new RegisterTriggerTask(this, uri, null)));
     }
 
     public ResultFuture registerWebTrigger(WebTriggerRequest request) {

@@ -1,7 +1,7 @@
 package app.scan;
 
 import kotlin.coroutines.Continuation;
-import app.coroutines.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.functions.ComposeContent4;
 import app.kotlin.Results;
 import kotlin.Unit;

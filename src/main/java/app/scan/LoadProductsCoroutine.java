@@ -5,7 +5,7 @@ import app.collections.Iterables;
 import app.collections.Lists;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import app.coroutines.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.flow.MutableStateFlow;
 import app.functions.Function2;
 import app.kotlin.EntriesIterator;
@@ -30,15 +30,15 @@ public final class LoadProductsCoroutine extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new LoadProductsCoroutine(this.repository, completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         CoroutineScope coroutineScope = (CoroutineScope) p1;
-        LoadProductsCoroutine coroutine = (LoadProductsCoroutine) create((Continuation) p2, coroutineScope);
-        kotlin.Unit unit = Unit.INSTANCE;
+        LoadProductsCoroutine coroutine = (LoadProductsCoroutine) create(coroutineScope, (Continuation) p2);
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -4,13 +4,12 @@ import android.content.Context;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.internal.ContextScope;
-import app.coroutines.context.MainDispatcherLoader;
 import app.coroutines.core.CoroutineBuilders;
-import app.coroutines.core.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import app.flow.MutableStateFlow;
 import app.flow.ReadonlyStateFlow;
-import app.flow.SharingStarted;
+import kotlinx.coroutines.flow.SharingStarted;
 import app.flow.StateFlows;
 import app.folder.scan.ConfigHolder;
 import app.folder.scan.StorageCleaner;
@@ -75,7 +74,7 @@ public final class ScanRepository extends ViewModel {
         MutableStateFlow mutableStateFlow2 = StateFlows.create(null);
         this.selectedProductFlow = mutableStateFlow2;
         this.selectedProductView = mutableStateFlow2;
-        this.scope = CoroutineBuilders.scopeOf(AppUtils.combineContext(CoroutineBuilders.supervisorJob(), Dispatchers.DEFAULT));
+        this.scope = CoroutineBuilders.scopeOf(AppUtils.combineContext(CoroutineBuilders.supervisorJob(), Dispatchers.getDefault()));
         MutableStateFlow mutableStateFlow3 = StateFlows.create(null);
         this.scanProgressFlow = mutableStateFlow3;
         this.scanProgressView = mutableStateFlow3;
@@ -112,12 +111,12 @@ public final class ScanRepository extends ViewModel {
 
         // The combined value is shared only through viewModelScope. The result is not stored, and
         // requestScan re-reads the three sources directly.
-        StateFlows.stateIn(new CombinedFlow(flows, combineFlagsCoroutine), ViewModelKt.getViewModelScope(this), SharingStarted.DEFAULT, Boolean.FALSE);
+        StateFlows.stateIn(new CombinedFlow(flows, combineFlagsCoroutine), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), Boolean.FALSE);
 
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, new ReloadRunner(this, null), 3);
         // The loaders are dispatched on Main so that their flow writes happen on the UI thread.
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), MainDispatcherLoader.dispatcher, new LoadProductsCoroutine(this, null), 2);
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), MainDispatcherLoader.dispatcher, new CollectScanStateCoroutine(this, null), 2);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getMain(), new LoadProductsCoroutine(this, null), 2);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getMain(), new CollectScanStateCoroutine(this, null), 2);
     }
 
     /**
@@ -140,7 +139,7 @@ public final class ScanRepository extends ViewModel {
                 && ((Boolean) this.scanRequestedFlow.getValue()).booleanValue()) {
             CoroutineBuilders.launch(this.scope, null, new StartScanServiceCoroutine(this, null), 3);
         } else {
-            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), Dispatchers.IO, new InitialScanner(this, null), 2);
+            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), new InitialScanner(this, null), 2);
         }
     }
 }

@@ -6,7 +6,7 @@ import android.os.Build;
 import app.compat.ServiceStarter;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import app.coroutines.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.functions.Function2;
 import app.kotlin.Results;
 import kotlin.Unit;
@@ -24,15 +24,15 @@ public final class StartScanServiceCoroutine extends SuspendLambda implements Fu
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new StartScanServiceCoroutine(this.repository, completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         CoroutineScope coroutineScope = (CoroutineScope) p1;
-        StartScanServiceCoroutine coroutine = (StartScanServiceCoroutine) create((Continuation) p2, coroutineScope);
-        kotlin.Unit unit = Unit.INSTANCE;
+        StartScanServiceCoroutine coroutine = (StartScanServiceCoroutine) create(coroutineScope, (Continuation) p2);
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -4,7 +4,7 @@ import app.collections.CollectionErrors;
 import app.collections.CollectionUtils;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import app.coroutines.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.flow.MutableStateFlow;
 import app.functions.Function2;
 import app.kotlin.Results;
@@ -29,15 +29,15 @@ public final class UpdateItemCoroutine extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new UpdateItemCoroutine(this.viewModel, this.index, completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         CoroutineScope coroutineScope = (CoroutineScope) p1;
-        UpdateItemCoroutine coroutine = (UpdateItemCoroutine) create((Continuation) p2, coroutineScope);
-        kotlin.Unit unit = Unit.INSTANCE;
+        UpdateItemCoroutine coroutine = (UpdateItemCoroutine) create(coroutineScope, (Continuation) p2);
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -6,7 +6,7 @@ import app.coroutines.core.CoroutineBuilders;
 import kotlinx.coroutines.flow.Flow;
 import app.flow.MutableStateFlow;
 import app.flow.ReadonlyStateFlow;
-import app.flow.SharingStarted;
+import kotlinx.coroutines.flow.SharingStarted;
 import app.flow.StateFlows;
 import app.folder.scan.ConfigHolder;
 import app.folder.scan.ThemeSettings;
@@ -57,7 +57,7 @@ public final class WatchState extends ViewModel {
         flows[1] = this.hasUnsavedView;
         flows[2] = mutableStateFlow2;
         // The flow starts as false until all three sources emit.
-        this.canProceedFlow = StateFlows.stateIn(new CombinedFlow(flows, combineFlagsCoroutine), ViewModelKt.getViewModelScope(this), SharingStarted.DEFAULT, bool);
+        this.canProceedFlow = StateFlows.stateIn(new CombinedFlow(flows, combineFlagsCoroutine), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), bool);
         this.cachedPreferenceFlow = new ReadonlyStateFlow(appPreferenceRepository.themeMode);
         MutableStateFlow mutableStateFlow3 = StateFlows.create(bool);
         this.isDismissedFlow = mutableStateFlow3;

@@ -43,7 +43,7 @@ public final class RequestNotificationPermission extends CoroutineLambda impleme
         // Each call builds a fresh instance bound to the given continuation, so the captured view
         // model and activity are reused while the coroutine state is not shared.
         RequestNotificationPermission task = (RequestNotificationPermission) create((Continuation) obj2, coroutineScope);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }

@@ -33,7 +33,7 @@ public final class ScanCategoryAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         NavHostController navHostController = this.$navController;
         DeleteViewModel deleteViewModel = this.$this_ScanCategoryAction$inlined;
         switch (this.classId) {

@@ -99,7 +99,7 @@ public final class ButtonLambda implements Function3 {
     @Override
     public final Object invoke(Object obj1, Object obj2, Object obj3) {
         ModifierRoot modifier = ModifierRoot.INSTANCE;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         switch (index) {
             case 0: {

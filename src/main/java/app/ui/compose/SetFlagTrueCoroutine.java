@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import runtime.ComposerModifier;
 import kotlin.coroutines.Continuation;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.Function2;
 
 public final class SetFlagTrueCoroutine extends SuspendLambda implements Function2 {
@@ -18,7 +18,7 @@ public final class SetFlagTrueCoroutine extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         // Each run gets a fresh instance bound to the new completion but sharing the same state
         // holder.
         return new SetFlagTrueCoroutine(this.state, completion);
@@ -27,8 +27,8 @@ public final class SetFlagTrueCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        SetFlagTrueCoroutine coroutine = (SetFlagTrueCoroutine) this.create((Continuation) continuation, coroutineScope);
-        kotlin.Unit unit = Unit.INSTANCE;
+        SetFlagTrueCoroutine coroutine = (SetFlagTrueCoroutine) this.create(coroutineScope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         // The body never suspends, so invoking it directly completes synchronously and Unit is
         // returned at once.
         coroutine.invokeSuspend(unit);

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import runtime.ComposerModifier;
 import kotlin.coroutines.Continuation;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.Function2;
 
 public final class SetFlagTrueCoroutineAlt extends SuspendLambda implements Function2 {
@@ -18,7 +18,7 @@ public final class SetFlagTrueCoroutineAlt extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         // Creates a copy tied to the new completion that reuses the same state holder.
         return new SetFlagTrueCoroutineAlt(this.state, completion);
     }
@@ -26,8 +26,8 @@ public final class SetFlagTrueCoroutineAlt extends SuspendLambda implements Func
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        SetFlagTrueCoroutineAlt coroutine = (SetFlagTrueCoroutineAlt) this.create((Continuation) continuation, coroutineScope);
-        kotlin.Unit unit = Unit.INSTANCE;
+        SetFlagTrueCoroutineAlt coroutine = (SetFlagTrueCoroutineAlt) this.create(coroutineScope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         // Runs to completion without suspending, so invoke always returns Unit.
         coroutine.invokeSuspend(unit);
         return unit;
