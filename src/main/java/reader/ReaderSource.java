@@ -1,14 +1,14 @@
 package reader;
 
-import layout.Layout;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Single-value accessors. isSet reports whether a value is present.
  */
 public interface ReaderSource {
-   ReaderSource forFields(Layout awarelayout);
+   ReaderSource forFields(SerialDescriptor descriptor);
 
-   RecordReader getReader(Layout abstractlayout);
+   RecordReader getReader(SerialDescriptor descriptor);
 
    boolean getBoolean();
 

@@ -1,46 +1,43 @@
 package reader;
 
-import buffer.Buffer;
+import kotlinx.serialization.DeserializationStrategy;
 
-import codec.Codec;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import descriptor.Descriptor;
-
-import layout.Layout;
+import kotlinx.serialization.modules.SerializersModule;
 
 /**
- * Reads typed values by index i. Primitive reads take a Buffer, but boolean, string and nested
- * reads take a Layout.
+ * Reads typed values by element index from a structure that a SerialDescriptor describes.
  */
 public interface RecordReader {
-   void reset(Layout layout);
+   void reset(SerialDescriptor descriptor);
 
-   Descriptor getDescriptor();
+   SerializersModule getSerializersModule();
 
-   int getCount(Layout awarelayout);
+   int getCount(SerialDescriptor descriptor);
 
-   int readInt(Buffer pagedArrayreader, int i);
+   int readInt(SerialDescriptor descriptor, int index);
 
-   long readLong(Buffer pagedArrayreader, int i);
+   long readLong(SerialDescriptor descriptor, int index);
 
-   float readFloat(Buffer pagedArrayreader, int i);
+   float readFloat(SerialDescriptor descriptor, int index);
 
-   double readDouble(Buffer pagedArrayreader, int i);
+   double readDouble(SerialDescriptor descriptor, int index);
 
-   boolean readBoolean(Layout awarelayout, int i);
+   boolean readBoolean(SerialDescriptor descriptor, int index);
 
-   byte readByte(Buffer pagedArrayreader, int i);
+   byte readByte(SerialDescriptor descriptor, int index);
 
-   short readShort(Buffer pagedArrayreader, int i);
+   short readShort(SerialDescriptor descriptor, int index);
 
-   char readChar(Buffer pagedArrayreader, int i);
+   char readChar(SerialDescriptor descriptor, int index);
 
-   String readString(Layout awarelayout, int i);
+   String readString(SerialDescriptor descriptor, int index);
 
-   Object readNested(Layout awarelayout, int i, Codec codec, Object reuse);
+   Object readNested(SerialDescriptor descriptor, int index, DeserializationStrategy codec, Object reuse);
 
    /**
-    * Returns a ReaderSource for the value at index i, so nested values can be read in turn.
+    * Returns a ReaderSource for the value at the index, so nested values can be read in turn.
     */
-   ReaderSource readMessage(Buffer pagedArrayreader, int i);
+   ReaderSource readMessage(SerialDescriptor descriptor, int index);
 }

@@ -1,7 +1,9 @@
 package app.coroutines
 
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.CoroutineContext.Element
 import kotlin.coroutines.CoroutineContext.Key
+import kotlin.coroutines.EmptyCoroutineContext
 import app.storage.flow.ContextOp
 import java.io.Serializable
 

@@ -34,7 +34,7 @@ import descriptors.EnumKind;
 
 import flows.ValueFlow;
 
-import json.AlternativeNames;
+import kotlinx.serialization.json.JsonNames;
 import json.JsonFormat;
 import json.JsonSettings;
 
@@ -124,13 +124,13 @@ public final class ActionRunner implements Function0 {
                     Iterable annotations = descriptor.elementAnnotations(index);
                     ArrayList matches = new ArrayList();
                     for (Object annotation : annotations) {
-                        if (annotation instanceof AlternativeNames) {
+                        if (annotation instanceof JsonNames) {
                             matches.add(annotation);
                         }
                     }
-                    // An element with zero or more than one AlternativeNames annotation
+                    // An element with zero or more than one JsonNames annotation
                     // contributes no names at all.
-                    AlternativeNames alternativeNames = (AlternativeNames) (matches.size() == 1 ? matches.get(0) : null);
+                    JsonNames alternativeNames = (JsonNames) (matches.size() == 1 ? matches.get(0) : null);
                     if (alternativeNames != null) {
                         String[] names = alternativeNames.names();
                         if (names != null) {
