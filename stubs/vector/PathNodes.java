@@ -1,4 +1,4 @@
-// Helper of the vector stubs (no code name): the path-node aliases (CurveNode, CurveTo, RelativeSmoothCurveNode, RelativeReflectiveCurveTo, VerticalLineNode, VerticalTo) hold a real PathNode.
+// Helper of the vector stubs (no code name): the path-node aliases (CurveTo, RelativeReflectiveCurveTo, VerticalTo) hold a real PathNode.
 package vector;
 
 public interface PathNodes {

@@ -21,7 +21,7 @@ import activity.HostActivity;
 
 import bindings.AssistedBindings;
 
-import classes.ClassMapping;
+import kotlin.jvm.JvmClassMappingKt;
 
 import closeables.CloseableRegistry;
 
@@ -115,7 +115,7 @@ public final class HiltViewModelFactory implements S_2 {
                     }
                 }
                 if (viewModel == null) {
-                    throw new IllegalArgumentException("No initializer set for given class " + ClassMapping.javaClassOf(kClass));
+                    throw new IllegalArgumentException("No initializer set for given class " + JvmClassMappingKt.getJavaClass(kClass));
                 }
                 return viewModel;
             }

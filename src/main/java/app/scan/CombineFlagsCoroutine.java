@@ -3,7 +3,7 @@ package app.scan;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.functions.ComposeContent4;
-import app.kotlin.Results;
+import kotlin.ResultKt;
 import kotlin.Unit;
 /**
  * Combines three boolean flows into one value, true only when all three are true. Both kind values
@@ -52,7 +52,7 @@ public final class CombineFlagsCoroutine extends SuspendLambda implements Compos
         boolean isReadyFlow = false;
         switch (this.kind) {
             case 0: {
-                Results.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 boolean isReadyFlow2 = this.firstFlag;
                 boolean readyForScan = this.secondFlag;
                 boolean scanEnabled = this.thirdFlag;
@@ -62,7 +62,7 @@ public final class CombineFlagsCoroutine extends SuspendLambda implements Compos
                 return (isReadyFlow2 && readyForScan && scanEnabled) ? true : isReadyFlow;
             }
             default: {
-                Results.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
 
                 boolean isReadyFlow2 = this.firstFlag;
                 boolean readyForScan = this.secondFlag;

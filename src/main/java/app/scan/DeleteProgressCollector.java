@@ -1,6 +1,6 @@
 package app.scan;
 
-import app.collections.Iterables;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import app.flow.FlowCollector;
 import app.flow.MutableStateFlow;
@@ -44,7 +44,7 @@ public final class DeleteProgressCollector implements FlowCollector {
                     // only rewritten in place.
                     if (state.deletePhaseItemsFlow.getValue() == null) {
                         Iterable iterable = DeletePhase.entries;
-                        ArrayList arrayList = new ArrayList(Iterables.collectionSizeOrDefault(iterable, 10));
+                        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         for (Object obj : iterable) {
                             // The result of this lookup is not used; the labels below are fixed
                             // strings.
@@ -87,7 +87,7 @@ public final class DeleteProgressCollector implements FlowCollector {
                             mutableStateFlow4.setValue(null);
                             Iterable iterable2 = (List) mutableStateFlow3.getValue();
                             if (iterable2 != null) {
-                                list = new ArrayList<>(Iterables.collectionSizeOrDefault(iterable2, 10));
+                                list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                                 for (DeletePhaseDisplayItem item2 : (List<DeletePhaseDisplayItem>) iterable2) {
                                     if (item2.phase == DeletePhase.INITIALIZING) {
                                         item2 = new DeletePhaseDisplayItem(item2.phase, state.stringProvider.getString(2131558447), null);
@@ -111,7 +111,7 @@ public final class DeleteProgressCollector implements FlowCollector {
 
                                 Iterable iterable3 = (List) mutableStateFlow3.getValue();
                                 if (iterable3 != null) {
-                                    ArrayList arrayList2 = new ArrayList(Iterables.collectionSizeOrDefault(iterable3, 10));
+                                    ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable3, 10));
                                     for (DeletePhaseDisplayItem item3 : (List<DeletePhaseDisplayItem>) iterable3) {
                                         int ordinal2 = item3.phase.ordinal();
                                         // The earlier phase is shown as complete at 1.0; the
@@ -144,7 +144,7 @@ public final class DeleteProgressCollector implements FlowCollector {
 
                             Iterable iterable4 = (List) mutableStateFlow3.getValue();
                             if (iterable4 != null) {
-                                ArrayList arrayList3 = new ArrayList(Iterables.collectionSizeOrDefault(iterable4, 10));
+                                ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable4, 10));
                                 for (DeletePhaseDisplayItem item4 : (List<DeletePhaseDisplayItem>) iterable4) {
                                     int ordinal3 = item4.phase.ordinal();
                                     if (ordinal3 == 0) {

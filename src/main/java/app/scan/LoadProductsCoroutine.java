@@ -1,15 +1,14 @@
 package app.scan;
 
 import app.category.CategoryInfo;
-import app.collections.Iterables;
-import app.collections.Lists;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.flow.MutableStateFlow;
 import app.functions.Function2;
 import app.kotlin.EntriesIterator;
-import app.kotlin.Results;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import app.util.AppUtils;
 import filemanager.model.CategoryProvider;
@@ -45,7 +44,7 @@ public final class LoadProductsCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         ScanRepository scanRepository = this.repository;
 
         MutableStateFlow mutableStateFlow = scanRepository.titleResFlow;
@@ -74,13 +73,13 @@ public final class LoadProductsCoroutine extends SuspendLambda implements Functi
         // Builds an item for every phase with no progress and no error; ScanStateCollector later
         // replaces these entries as phases advance.
         Iterable<ScanPhase> iterable = ScanPhase.entries;
-        ArrayList arrayList = new ArrayList(Iterables.collectionSizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         EntriesIterator it = new EntriesIterator(iterable, 4);
         while (it.hasNext()) {
             ScanPhase phase = (ScanPhase) it.next();
             arrayList.add(AppUtils.toScanPhaseItem(phase, scanRepository.stringProvider, null, null));
         }
-        List phaseItems = Lists.toList(arrayList);
+        List phaseItems = CollectionsKt.toList(arrayList);
 
         MutableStateFlow mutableStateFlow5 = scanRepository.productListFlow;
         mutableStateFlow5.getClass();

@@ -2,7 +2,7 @@ package app.scan;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import app.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.coroutines.core.CoroutineBuilders;
 import app.flow.MutableStateFlow;
 import app.flow.StateFlows;
@@ -41,7 +41,7 @@ public final class ScanScreenViewModel extends ViewModel {
         MutableStateFlow mutableStateFlow2 = StateFlows.create(Boolean.FALSE);
         this.isBusyFlow = mutableStateFlow2;
         this.isBusyView = mutableStateFlow2;
-        MutableStateFlow mutableStateFlow3 = StateFlows.create(CollectionUtils.EMPTY);
+        MutableStateFlow mutableStateFlow3 = StateFlows.create(CollectionsKt.emptyList());
         this.selectedItemsFlow = mutableStateFlow3;
         this.selectedItemsView = mutableStateFlow3;
         // All observers run in viewModelScope, so they are cancelled when this ViewModel is

@@ -1,7 +1,6 @@
 package app.scan;
 
-import app.collections.Iterables;
-import app.collections.Lists;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import app.flow.FlowCollector;
 import app.flow.MutableStateFlow;
@@ -62,7 +61,7 @@ public final class ScanStateCollector implements FlowCollector {
                 if (scanProgress != null) {
                     ScanPhase phase = scanProgress.phase;
                     if (phase != null) {
-                        java.util.List<ScanPhase> phases = Lists.toList(ScanPhase.entries);
+                        java.util.List<ScanPhase> phases = CollectionsKt.toList(ScanPhase.entries);
                         // Phases are ordered by declaration in ScanPhase.entries; this index
                         // decides which items count as already passed.
                         int currentIndex = phases.indexOf(phase);
@@ -73,7 +72,7 @@ public final class ScanStateCollector implements FlowCollector {
 
                         if (obj != null) {
                             Iterable<ScanPhaseDisplayItem> iterable = (Iterable<ScanPhaseDisplayItem>) obj;
-                            updatedList = new java.util.ArrayList(Iterables.collectionSizeOrDefault(iterable, 10));
+                            updatedList = new java.util.ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
 
                             for (ScanPhaseDisplayItem item : iterable) {
                                 // The current phase shows live progress, and earlier phases are

@@ -3,12 +3,12 @@ package app.scan;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
-import app.compat.ServiceStarter;
+import androidx.core.content.ContextCompat;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.functions.Function2;
-import app.kotlin.Results;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import rs.no.empty.folder.infra.service.ScanForegroundService;
 
@@ -39,13 +39,13 @@ public final class StartScanServiceCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         Intent intent = new Intent(this.repository.context, ScanForegroundService.class);
         Context context = this.repository.context;
         // From API 26 a background start must go through startForegroundService, and the service
         // must then call startForeground soon after or the system stops it.
         if (Build.VERSION.SDK_INT >= 26) {
-            ServiceStarter.startForegroundService(context, intent);
+            ContextCompat.startForegroundService(context, intent);
         } else {
             context.startService(intent);
         }

@@ -1,13 +1,12 @@
 package app.scan;
 
-import app.collections.CollectionErrors;
-import app.collections.Iterables;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.flow.MutableStateFlow;
 import app.functions.Function2;
-import app.kotlin.Results;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import filemanager.model.CustomScanConfig;
 import filemanager.model.DisplayDirectory;
@@ -45,7 +44,7 @@ public final class ToggleItemCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         ArrayList list;
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
 
         MutableStateFlow mutableStateFlow = this.viewModel.scanStateFlow;
         CustomScanConfig customScanConfig = (CustomScanConfig) mutableStateFlow.getValue();
@@ -53,14 +52,14 @@ public final class ToggleItemCoroutine extends SuspendLambda implements Function
         // left untouched.
         if (customScanConfig != null) {
             List<DisplayDirectory> list2 = customScanConfig.skipDirectories;
-            ArrayList arrayList = new ArrayList<>(Iterables.collectionSizeOrDefault(list2, 10));
+            ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list2, 10));
             int counter = 0;
             for (Object obj : list2) {
                 int nextCounter = counter + 1;
                 // The counter can only go negative after more than Integer.MAX_VALUE elements; the
                 // loop then fails rather than matching a wrapped index.
                 if (counter < 0) {
-                    CollectionErrors.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 DisplayDirectory displayDir = (DisplayDirectory) obj;

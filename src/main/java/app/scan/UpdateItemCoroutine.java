@@ -1,13 +1,12 @@
 package app.scan;
 
-import app.collections.CollectionErrors;
-import app.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.flow.MutableStateFlow;
 import app.functions.Function2;
-import app.kotlin.Results;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import filemanager.model.CustomScanConfig;
 import filemanager.model.DisplayDirectory;
@@ -45,7 +44,7 @@ public final class UpdateItemCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         List updatedList;
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
 
         MutableStateFlow mutableStateFlow = this.viewModel.scanStateFlow;
         CustomScanConfig customScanConfig = (CustomScanConfig) mutableStateFlow.getValue();
@@ -60,7 +59,7 @@ public final class UpdateItemCoroutine extends SuspendLambda implements Function
                 int nextCounter = counter + 1;
                 // Guards against the index counter wrapping past Integer.MAX_VALUE.
                 if (counter < 0) {
-                    CollectionErrors.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 DisplayDirectory displayDir = (DisplayDirectory) obj;
@@ -75,7 +74,7 @@ public final class UpdateItemCoroutine extends SuspendLambda implements Function
                 counter = nextCounter;
             }
         } else {
-            updatedList = CollectionUtils.EMPTY;
+            updatedList = CollectionsKt.emptyList();
         }
 
         // The current value is read again so the copy keeps whatever the flow holds now, replacing

@@ -1,6 +1,6 @@
 package filemanager.model;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -13,6 +13,6 @@ public final class DefaultCategories implements CategoryProvider {
 
     @Override
     public final List getCategories() {
-        return CollectionUtils.EMPTY;
+        return CollectionsKt.emptyList();
     }
 }

@@ -6,7 +6,7 @@ import app.scan.ScanRepository;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-import compat.PermissionCompat;
+import androidx.core.content.ContextCompat;
 
 import kotlin.coroutines.Continuation;
 
@@ -16,13 +16,12 @@ import functions.Function2;
 
 import rs.no.empty.folder.MainActivity;
 
-import suspendlambdas.CoroutineLambda;
-
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Coroutine body that reports to the view model whether notifications may be posted, then starts a
  * scan request with that answer.
  */
-public final class RequestNotificationPermission extends CoroutineLambda implements Function2 {
+public final class RequestNotificationPermission extends SuspendLambda implements Function2 {
     public final ScanRepository $permissionResult;
     public final MainActivity $activity;
 
@@ -33,7 +32,7 @@ public final class RequestNotificationPermission extends CoroutineLambda impleme
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new RequestNotificationPermission(this.$permissionResult, this.$activity, continuation);
     }
 
@@ -42,7 +41,7 @@ public final class RequestNotificationPermission extends CoroutineLambda impleme
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each call builds a fresh instance bound to the given continuation, so the captured view
         // model and activity are reused while the coroutine state is not shared.
-        RequestNotificationPermission task = (RequestNotificationPermission) create((Continuation) obj2, coroutineScope);
+        RequestNotificationPermission task = (RequestNotificationPermission) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
@@ -56,7 +55,7 @@ public final class RequestNotificationPermission extends CoroutineLambda impleme
         if (Build.VERSION.SDK_INT >= 33) {
             // A result of 0 means the permission is granted; any other result passes false to
             // requestScan.
-            mainScanViewModel.requestScan(PermissionCompat.checkSelfPermission(this.$activity, "android.permission.POST_NOTIFICATIONS") == 0);
+            mainScanViewModel.requestScan(ContextCompat.checkSelfPermission(this.$activity, "android.permission.POST_NOTIFICATIONS") == 0);
         } else {
             // Below API 33 no runtime grant exists, so the request always passes true.
             mainScanViewModel.requestScan(true);

@@ -13,7 +13,7 @@ import app.storage.flow.ActionRunner;
 import kotlin.Unit;
 import builders.ContentBuilders;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.gms.internal.measurement.ScanSettingsScreen;
 import com.google.android.gms.internal.play_billing.ReloadTask;
@@ -218,7 +218,7 @@ public final class ScreenContentRenderer implements ComposeContent4 {
                 // A null volume list is replaced with an empty list, so the screen never receives
                 // null.
                 if (list3 == null) {
-                    list3 = CollectionUtils.EMPTY_LIST;
+                    list3 = CollectionsKt.emptyList();
                 }
                 composer2.startReplaceGroup(1933869036);
                 boolean changed8 = composer2.changedInstance(scanSession);

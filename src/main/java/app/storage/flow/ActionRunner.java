@@ -9,7 +9,7 @@ import filemanager.model.StorageVolume2;
 import filemanager.model.ViewOption;
 
 import kotlin.Unit;
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import collections.MapUtils;
 
 import functions.Function0;
@@ -162,7 +162,7 @@ public final class ActionRunner implements Function0 {
                 }
                 // A descriptor with no alternative names yields the shared empty map rather than
                 // the new LinkedHashMap.
-                return namesMap.isEmpty() ? EmptyMap.INSTANCE : namesMap;
+                return namesMap.isEmpty() ? MapsKt.emptyMap() : namesMap;
             case 7:
                 ((NavState) this.receiver).remove((NavBackStackEntry) this.argument, false);
                 return Unit.INSTANCE;

@@ -46,12 +46,12 @@ import ui.ModifierMaterializer;
 import ui.ModifierRoot;
 import ui.UiModifier;
 import ui.VerticalAlignment;
-import vector.CurveNode;
-import vector.RelativeSmoothCurveNode;
+import vector.CurveTo;
+import vector.RelativeReflectiveCurveTo;
 import vector.VectorDefaults;
 import vector.VectorImage;
 import vector.VectorImageBuilder;
-import vector.VerticalLineNode;
+import vector.VerticalTo;
 import widgets.Widgets;
 
 /**
@@ -289,18 +289,18 @@ public final class ButtonLambda implements Function3 {
                         // the builder, so they must be added in path order between the builder
                         // calls.
                         ArrayList nodes = path.nodes;
-                        nodes.add(new CurveNode(16.2F, 4.9F, 14.21F, 4.0F, 12.0F, 4.0F));
+                        nodes.add(new CurveTo(16.2F, 4.9F, 14.21F, 4.0F, 12.0F, 4.0F));
                         path.relativeCurveTo(-4.42F, 0.0F, -7.99F, 3.58F, -7.99F, 8.0F);
-                        nodes.add(new RelativeSmoothCurveNode(3.57F, 8.0F, 7.99F, 8.0F));
+                        nodes.add(new RelativeReflectiveCurveTo(3.57F, 8.0F, 7.99F, 8.0F));
                         path.relativeCurveTo(3.73F, 0.0F, 6.84F, -2.55F, 7.73F, -6.0F);
                         path.relativeHorizontalLineTo(-2.08F);
                         path.relativeCurveTo(-0.82F, 2.33F, -3.04F, 4.0F, -5.65F, 4.0F);
                         path.relativeCurveTo(-3.31F, 0.0F, -6.0F, -2.69F, -6.0F, -6.0F);
-                        nodes.add(new RelativeSmoothCurveNode(2.69F, -6.0F, 6.0F, -6.0F));
+                        nodes.add(new RelativeReflectiveCurveTo(2.69F, -6.0F, 6.0F, -6.0F));
                         path.relativeCurveTo(1.66F, 0.0F, 3.14F, 0.69F, 4.22F, 1.78F);
                         path.lineTo(13.0F, 11.0F);
                         path.relativeHorizontalLineTo(7.0F);
-                        nodes.add(new VerticalLineNode(4.0F));
+                        nodes.add(new VerticalTo(4.0F));
                         path.relativeLineTo(-2.35F, 2.35F);
                         path.close();
                         VectorImageBuilder.addPath(builder, nodes, fill);

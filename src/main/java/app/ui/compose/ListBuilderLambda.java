@@ -17,7 +17,7 @@ import filemanager.model.DisplayItem;
 import filemanager.model.CategoryProvider;
 import filemanager.model.ScanCategoryDisplayItem;
 import state.ComposeKeyLambda;
-import util.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 // Kotlin lambdas compiled into one class; kind picks the body.
 public final class ListBuilderLambda implements Function1 {
