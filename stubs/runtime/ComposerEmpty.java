@@ -3,5 +3,4 @@ package runtime;
 
 public final class ComposerEmpty {
     public static final EmptyMarker EMPTY = H.l_2.a;
-    public static final EmptyMarker instance = H.l_2.a;
 }

@@ -44,8 +44,8 @@ import functions.Function0;
 
 import ui.Alignment;
 import ui.ModifierCompanion;
+import ui.ModifierMaterializer;
 import ui.Modifier;
-import ui.LayoutBuilder;
 
 import kotlin.jvm.internal.Intrinsics;
 import jvm.ClassNames;
@@ -404,7 +404,7 @@ public abstract class PatternUtils {
             }
             EmptyPolicy measurePolicy = EmptyPolicy.INSTANCE;
             int keyHash = composer.compoundKeyHash;
-            Modifier b = LayoutBuilder.materializeModifier(composer, textModifier);
+            Modifier b = ModifierMaterializer.materialize(composer, textModifier);
             ComposerState localMap = composer.currentCompositionLocalMap();
             ComposeNode.companion.getClass();
             NodeFactory nodeFactory = NodeKeys.constructor;
@@ -579,7 +579,7 @@ public abstract class PatternUtils {
             LazyGridState measurePolicy = LazyGridSetup.columnMeasurePolicy(new SpacedArrangement(2), Alignment.start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             ComposerState localMap = composer.currentCompositionLocalMap();
-            Modifier b = LayoutBuilder.materializeModifier(composer, padded);
+            Modifier b = ModifierMaterializer.materialize(composer, padded);
             ComposeNode.companion.getClass();
             NodeFactory nodeFactory = NodeKeys.constructor;
             composer.startNode();
@@ -689,7 +689,7 @@ public abstract class PatternUtils {
             LazyGridState measurePolicy = LazyGridSetup.columnMeasurePolicy(Arrangements.center, Alignment.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             ComposerState localMap = composer.currentCompositionLocalMap();
-            Modifier b = LayoutBuilder.materializeModifier(composer, padded);
+            Modifier b = ModifierMaterializer.materialize(composer, padded);
             ComposeNode.companion.getClass();
             NodeFactory nodeFactory = NodeKeys.constructor;
             composer.startNode();

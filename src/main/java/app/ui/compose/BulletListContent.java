@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
 
-import nodes.HashCombiner;
+import helpers.HashCombiner;
 import strings.StringJoin;
 
 /**
@@ -59,7 +59,7 @@ public final class BulletListContent implements S3.e_2 {
         // The composite key hash is written only on first insert or when it differs from the
         // stored value. This avoids updating an unchanged node.
         if (composer.O || !T3.h_2.b(composer.G(), keyHash)) {
-            HashCombiner.combine(keyHash, composer, keyHash, composeUiNodeSetter3);
+            HashCombiner.setCompositeKeyHash(keyHash, composer, keyHash, composeUiNodeSetter3);
         }
         s0.h_2 composeUiNodeSetter4 = s0.j_2.d;
         H.d_2.O(composer, composeUiNodeSetter4, materialized);
@@ -81,7 +81,7 @@ public final class BulletListContent implements S3.e_2 {
         H.d_2.O(composer, composeUiNodeSetter, innerPolicy);
         H.d_2.O(composer, composeUiNodeSetter2, localMap2);
         if (composer.O || !T3.h_2.b(composer.G(), keyHash2)) {
-            HashCombiner.combine(keyHash2, composer, keyHash2, composeUiNodeSetter3);
+            HashCombiner.setCompositeKeyHash(keyHash2, composer, keyHash2, composeUiNodeSetter3);
         }
         H.d_2.O(composer, composeUiNodeSetter4, materialized2);
         A0.D_2 headingStyle = ((g1_2) composer.k(h1_2.a)).m;
@@ -119,7 +119,7 @@ public final class BulletListContent implements S3.e_2 {
         H.d_2.O(composer, s0.j_2.e, localMap3);
         s0.h_2 keyHashSetter = s0.j_2.g;
         if (composer.O || !T3.h_2.b(composer.G(), keyHash3)) {
-            HashCombiner.combine(keyHash3, composer, keyHash3, keyHashSetter);
+            HashCombiner.setCompositeKeyHash(keyHash3, composer, keyHash3, keyHashSetter);
         }
         H.d_2.O(composer, s0.j_2.d, materialized3);
         A0.D_2 footerStyle = ((g1_2) composer.k(h1_2.a)).h;

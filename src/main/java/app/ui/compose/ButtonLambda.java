@@ -13,7 +13,7 @@ import com.google.android.gms.internal.measurement.D1_2;
 import java.util.ArrayList;
 
 import animation.AnimatedScope;
-import animation.KeyHashHelper;
+import helpers.HashCombiner;
 import boxcontent.BoxContent;
 import kotlin.Unit;
 import font.FontWeightValue;
@@ -43,7 +43,7 @@ import runtime.PathNodeBuilder;
 import text.TextAlignment;
 import ui.Alignments;
 import ui.ModifierMaterializer;
-import ui.ModifierRoot;
+import ui.ModifierCompanion;
 import ui.UiModifier;
 import ui.VerticalAlignment;
 import vector.CurveTo;
@@ -98,7 +98,7 @@ public final class ButtonLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj1, Object obj2, Object obj3) {
-        ModifierRoot modifier = ModifierRoot.INSTANCE;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
 
         switch (index) {
@@ -143,7 +143,7 @@ public final class ButtonLambda implements Function3 {
                     // The key hash is written only when inserting or when the stored slot differs,
                     // so unchanged recompositions avoid touching the node.
                     if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
-                        KeyHashHelper.update(keyHash, composer, keyHash, keyHashSetter);
+                        HashCombiner.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
                     IconComposable.iconFromPainter(PainterResources.painterResource(2131099708, composer, 0), "", androidx.compose.foundation.layout.c_2.e(modifier, 21), 0L, composer, 432, 8);
@@ -183,7 +183,7 @@ public final class ButtonLambda implements Function3 {
                     NodeUpdater.set(composer, NodeSetters.setLocalMap, localMap);
                     NodeSetter keyHashSetter = NodeSetters.setKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
-                        KeyHashHelper.update(keyHash, composer, keyHash, keyHashSetter);
+                        HashCombiner.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
                     IconComposable.iconFromPainter(PainterResources.painterResource(2131099687, composer, 0), "", androidx.compose.foundation.layout.c_2.e(modifier, 16), 0L, composer, 432, 8);
@@ -272,7 +272,7 @@ public final class ButtonLambda implements Function3 {
                     NodeUpdater.set(composer, NodeSetters.setLocalMap, localMap);
                     NodeSetter keyHashSetter = NodeSetters.setKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
-                        KeyHashHelper.update(keyHash, composer, keyHash, keyHashSetter);
+                        HashCombiner.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
                     // the refresh icon is built once and cached

@@ -8,13 +8,13 @@ import com.google.android.gms.internal.measurement.D1_2;
 import rs.no.empty.folder.R;
 
 import text.Color;
-import ui.EmptyModifier;
+import ui.ModifierCompanion;
 import ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import kotlin.Unit;
-import widgets.Unit2;
+import app.storage.flow.ActionWrapper;
 import functions.Function0;
 import functions.Function3;
 import animation.AnimatedVisibilityScope;
@@ -45,15 +45,15 @@ public final class ContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 String message = D1_2.I(R.string.confirm_delete_message, composer);
                 Color fontColor = Color.standard;
-                EmptyModifier modifier = EmptyModifier.instance;
+                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                 composer.startReplaceableGroup(-1484975796);
                 Function0 action = this.action;
                 // The click wrapper is rebuilt only when the action instance changes or nothing is
                 // remembered yet; otherwise the same wrapper is reused across recompositions.
                 boolean changed = composer.changed(action);
                 Object remembered = composer.rememberedValue();
-                if (changed || remembered == ComposerEmpty.instance) {
-                    remembered = new Unit2(action, 7);
+                if (changed || remembered == ComposerEmpty.EMPTY) {
+                    remembered = new ActionWrapper(action, 7);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
@@ -73,14 +73,14 @@ public final class ContentLambda implements Function3 {
                 if ((changedFlags & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    EmptyModifier m = EmptyModifier.instance;
+                    ModifierCompanion m = ModifierCompanion.INSTANCE;
                     composer.startReplaceableGroup(-1083244684);
                     Function0 action = this.action;
                     boolean changed = composer.changed(action);
                     Object remembered = composer.rememberedValue();
                     // Same remember rule as kind 0, but wraps the action in a CardClickAction
                     // instead.
-                    if (changed || remembered == ComposerEmpty.instance) {
+                    if (changed || remembered == ComposerEmpty.EMPTY) {
                         remembered = new CardClickAction(action, 1);
                         composer.updateRememberedValue(remembered);
                     }

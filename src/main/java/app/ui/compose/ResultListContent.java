@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import nodes.HashCombiner;
+import helpers.HashCombiner;
 
 /**
  * Selectable product list. The selection state is remembered, each ProductDetailModel becomes an
@@ -81,7 +81,7 @@ public final class ResultListContent implements S3.e_2 {
         H.d_2.O(composer, composeUiNodeSetter2, localMap);
         s0.h_2 composeUiNodeSetter3 = s0.j_2.g;
         if (composer.O || !T3.h_2.b(composer.G(), keyHash)) {
-            HashCombiner.combine(keyHash, composer, keyHash, composeUiNodeSetter3);
+            HashCombiner.setCompositeKeyHash(keyHash, composer, keyHash, composeUiNodeSetter3);
         }
         s0.h_2 composeUiNodeSetter4 = s0.j_2.d;
         H.d_2.O(composer, composeUiNodeSetter4, materialized);
@@ -102,7 +102,7 @@ public final class ResultListContent implements S3.e_2 {
         H.d_2.O(composer, composeUiNodeSetter, boxPolicy);
         H.d_2.O(composer, composeUiNodeSetter2, localMap2);
         if (composer.O || !T3.h_2.b(composer.G(), keyHash2)) {
-            HashCombiner.combine(keyHash2, composer, keyHash2, composeUiNodeSetter3);
+            HashCombiner.setCompositeKeyHash(keyHash2, composer, keyHash2, composeUiNodeSetter3);
         }
         H.d_2.O(composer, composeUiNodeSetter4, materialized2);
         screens.ContentKt.GroupsOverview(this.groups, composer, 0);
@@ -124,7 +124,7 @@ public final class ResultListContent implements S3.e_2 {
             H.d_2.O(composer, composeUiNodeSetter, listPolicy);
             H.d_2.O(composer, composeUiNodeSetter2, localMap3);
             if (composer.O || !T3.h_2.b(composer.G(), keyHash3)) {
-                HashCombiner.combine(keyHash3, composer, keyHash3, composeUiNodeSetter3);
+                HashCombiner.setCompositeKeyHash(keyHash3, composer, keyHash3, composeUiNodeSetter3);
             }
             H.d_2.O(composer, composeUiNodeSetter4, materialized3);
             composer.Q(273270110);

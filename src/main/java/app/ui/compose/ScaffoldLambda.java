@@ -3,7 +3,7 @@ package app.ui.compose;
 import rs.no.empty.folder.R;
 
 import animation.AnimatedVisibilityScope;
-import animation.KeyUpdater;
+import helpers.HashCombiner;
 import kotlin.Unit;
 import components.FileItems;
 import functions.Function0;
@@ -38,9 +38,9 @@ import shape.Shapes;
 import style.TextStyle;
 import ui.Alignment;
 import ui.Alignments;
-import ui.EmptyModifier;
+import ui.ModifierCompanion;
 import ui.Modifier;
-import ui.ModifierKt;
+import ui.ModifierMaterializer;
 import util.StringResources2;
 
 public final class ScaffoldLambda implements Function3 {
@@ -61,7 +61,7 @@ public final class ScaffoldLambda implements Function3 {
                 AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) p1;
                 Composer composer = (Composer) p2;
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                Modifier surfaceMod = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(EmptyModifier.instance, 100)
+                Modifier surfaceMod = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 100)
                         .then(androidx.compose.foundation.layout.c_2.a), ((ThemeColors) composer.consume(ThemeLocals.colorScheme)).containerColor, Shapes.rounded);
                 Alignment verticalAlignment = Alignments.rowAlignment;
                 // The row node below is created on first composition and reused afterwards, and
@@ -69,7 +69,7 @@ public final class ScaffoldLambda implements Function3 {
                 RowMeasure rowMeasure = ColumnMeasure.measurePolicy(RowArrangements.bannerArrangement, verticalAlignment, composer, 54);
                 int compoundKey = composer.compoundKeyHash;
                 ComposerState compositionLocals = composer.currentCompositionLocalMap();
-                Modifier modAfterAdoption = ModifierKt.materialize(composer, surfaceMod);
+                Modifier modAfterAdoption = ModifierMaterializer.materialize(composer, surfaceMod);
                 Updater.companion.getClass();
                 UpdaterNode node = UpdaterSetters.nodeFactory;
                 composer.startReusableNode();
@@ -84,7 +84,7 @@ public final class ScaffoldLambda implements Function3 {
                 // The key hash is written only on insert or when it differs from the remembered
                 // value, which avoids redundant updates.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                    KeyUpdater.update(compoundKey, composer, compoundKey, compoundKeySetter);
+                    HashCombiner.setCompositeKeyHash(compoundKey, composer, compoundKey, compoundKeySetter);
                 }
                 ComposerKt.set(composer, UpdaterSetters.setModifier, modAfterAdoption);
                 ScaffoldContent.content(0, composer, (Function0) this.first, (Function0) this.second, null);
@@ -100,7 +100,7 @@ public final class ScaffoldLambda implements Function3 {
                 if ((changedFlags & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    EmptyModifier m = EmptyModifier.instance;
+                    ModifierCompanion m = ModifierCompanion.INSTANCE;
                     // Pads the outer row by 8 and nests a column inside it for the title and
                     // subtitle.
                     Modifier paddedOuter = androidx.compose.foundation.layout.a_2.e(m, 8);
@@ -108,7 +108,7 @@ public final class ScaffoldLambda implements Function3 {
                     RowMeasure rowMeasure = ColumnMeasure.measurePolicy(RowArrangements.buttonArrangement, alignVertical, composer, 48);
                     int rowKey = composer.compoundKeyHash;
                     ComposerState rowLocals = composer.currentCompositionLocalMap();
-                    Modifier rowModifier = ModifierKt.materialize(composer, paddedOuter);
+                    Modifier rowModifier = ModifierMaterializer.materialize(composer, paddedOuter);
                     Updater.companion.getClass();
                     UpdaterNode nodeFactory = UpdaterSetters.nodeFactory;
                     composer.startReusableNode();
@@ -123,14 +123,14 @@ public final class ScaffoldLambda implements Function3 {
                     ComposerKt.set(composer, setLocals, rowLocals);
                     UpdaterSetter setKeyHash = UpdaterSetters.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                        KeyUpdater.update(rowKey, composer, rowKey, setKeyHash);
+                        HashCombiner.setCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
                     }
                     UpdaterSetter setModifier = UpdaterSetters.setModifier;
                     ComposerKt.set(composer, setModifier, rowModifier);
                     StackMeasure columnMeasure = RowMeasure2.measurePolicy(RowArrangements.columnArrangement, Alignments.columnAlignment, composer, 54);
                     int columnKey = composer.compoundKeyHash;
                     ComposerState columnLocals = composer.currentCompositionLocalMap();
-                    Modifier columnModifier = ModifierKt.materialize(composer, m);
+                    Modifier columnModifier = ModifierMaterializer.materialize(composer, m);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -140,7 +140,7 @@ public final class ScaffoldLambda implements Function3 {
                     ComposerKt.set(composer, setMeasurePolicy, columnMeasure);
                     ComposerKt.set(composer, setLocals, columnLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                        KeyUpdater.update(columnKey, composer, columnKey, setKeyHash);
+                        HashCombiner.setCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
                     }
                     ComposerKt.set(composer, setModifier, columnModifier);
                     CompositionLocal typographyLocal = ThemeLocals2.typography;
@@ -183,7 +183,7 @@ public final class ScaffoldLambda implements Function3 {
                     // changed.
                     boolean changed = composer.changed(onItemClick) | composer.changedInstance(item);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == ComposerEmpty.instance) {
+                    if (changed || remembered == ComposerEmpty.EMPTY) {
                         remembered = new TextCallback(onItemClick, item, 2);
                         composer.updateRememberedValue(remembered);
                     }

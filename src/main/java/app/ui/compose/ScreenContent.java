@@ -18,7 +18,7 @@ import image.ImageHelpers;
 import kotlin.Unit;
 import material.IconComponents;
 import material.TextComponents;
-import modifier.EmptyModifier;
+import ui.ModifierCompanion;
 import modifier.UiModifier;
 import painter.ImagePainter;
 import resources.ResourceHelpers;
@@ -129,7 +129,7 @@ public final class ScreenContent implements Function2 {
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     // The image is drawn at size 21 with a tint filter and no content description.
                     ImagePainter painter = ResourceHelpers.painter(2131099687, composer, 0);
-                    UiModifier modifier = SizeModifiers.size(EmptyModifier.INSTANCE, 21);
+                    UiModifier modifier = SizeModifiers.size(ModifierCompanion.INSTANCE, 21);
                     long tint = ColorUtils.color(4294951175L);
                     // From SDK 29 on, the platform filter comes from ColorFilterFactory; older
                     // releases fall back to a PorterDuffColorFilter built from the same tint and

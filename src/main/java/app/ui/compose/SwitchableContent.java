@@ -10,7 +10,7 @@ import android.os.Build;
 
 import com.google.android.gms.internal.measurement.X1_2;
 
-import animation.KeyHashHelper;
+import helpers.HashCombiner;
 import callbacks.CallbackLambda;
 import composable.ComposableLambdas;
 import kotlin.Unit;
@@ -34,7 +34,7 @@ import node.NodeSetters;
 import painter.ImagePainter;
 import resources.PainterResources;
 import runtime.ComposeContext;
-import runtime.ComposerDefaults;
+import runtime.ComposerEmpty;
 import runtime.EmptyMarker;
 import runtime.LocalMap;
 import runtime.NodeUpdater;
@@ -42,7 +42,7 @@ import shapes.Shapes;
 import ui.Alignments;
 import ui.BoxAlignment;
 import ui.ModifierMaterializer;
-import ui.ModifierRoot;
+import ui.ModifierCompanion;
 import ui.UiModifier;
 import widgets.Widgets;
 
@@ -72,7 +72,7 @@ public final class SwitchableContent implements Function2 {
                 if ((((Number) number).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierRoot modifier = ModifierRoot.INSTANCE;
+                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.c_2.a;
                     // The row spreads its children to the two ends with spaceBetween, so the badge
                     // sits at one side and the close button at the other.
@@ -94,7 +94,7 @@ public final class SwitchableContent implements Function2 {
                     NodeUpdater.set(composer, setLocalMap, localMap);
                     NodeSetter setKeyHash = NodeSetters.setKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
-                        KeyHashHelper.update(keyHash, composer, keyHash, setKeyHash);
+                        HashCombiner.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeSetters.setModifier;
                     NodeUpdater.set(composer, setModifier, materialized);
@@ -102,7 +102,7 @@ public final class SwitchableContent implements Function2 {
                     // whether or not it is shown.
                     composer.startGroup(-1953674066);
                     BoxAlignment center = Alignments.center;
-                    EmptyMarker empty = ComposerDefaults.empty;
+                    EmptyMarker empty = ComposerEmpty.EMPTY;
                     // the upgrade badge is only shown while the feature is not enabled
                     if (!enabled) {
                         UiModifier badgeBackground = androidx.compose.foundation.a_2.a(X1_2.T(modifier, Shapes.roundedCorner(12)),
@@ -136,7 +136,7 @@ public final class SwitchableContent implements Function2 {
                         NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
                         NodeUpdater.set(composer, setLocalMap, badgeLocalMap);
                         if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), badgeKeyHash)) {
-                            KeyHashHelper.update(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
+                            HashCombiner.setCompositeKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, badgeMaterialized);
                         // Badge text is 12 sp and black over the coloured rounded background.
@@ -180,7 +180,7 @@ public final class SwitchableContent implements Function2 {
                     NodeUpdater.set(composer, setMeasurePolicy, closeBoxPolicy);
                     NodeUpdater.set(composer, setLocalMap, closeLocalMap);
                     if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), closeKeyHash)) {
-                        KeyHashHelper.update(closeKeyHash, composer, closeKeyHash, setKeyHash);
+                        HashCombiner.setCompositeKeyHash(closeKeyHash, composer, closeKeyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, setModifier, closeMaterialized);
 

@@ -1,6 +1,0 @@
-// Alias of androidx.compose.ui.ComposedModifierKt (made-up name ui.LayoutBuilder): materializeModifier(composer, modifier) hands on to the real materializeModifier.
-package ui
-
-object LayoutBuilder {
-    @JvmStatic fun materializeModifier(composer: Any?, modifier: androidx.compose.ui.Modifier): T.l_2 = T.m_2.b(composer, modifier)
-}
