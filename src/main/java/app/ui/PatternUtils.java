@@ -254,21 +254,21 @@ public abstract class PatternUtils {
             // Wrapping onBack in updated state lets the remembered BackCallback keep one identity
             // while always invoking the newest onBack.
             ComposerModifier currentOnBack = ComposerKt.rememberUpdatedState(onBack, composer);
-            Object G = composer.rememberedValue();
+            Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
-            if (G == empty) {
-                G = new BackCallback(currentOnBack);
-                composer.updateRememberedValue(G);
+            if (remembered == empty) {
+                remembered = new BackCallback(currentOnBack);
+                composer.updateRememberedValue(remembered);
             }
-            BackCallback backCallback = (BackCallback) G;
-            Object G2 = composer.rememberedValue();
-            if ((dirty & 14) == 4 || G2 == empty) {
-                G2 = new CallbackLambda(backCallback, enabled, 11);
-                composer.updateRememberedValue(G2);
+            BackCallback backCallback = (BackCallback) remembered;
+            Object remembered2 = composer.rememberedValue();
+            if ((dirty & 14) == 4 || remembered2 == empty) {
+                remembered2 = new CallbackLambda(backCallback, enabled, 11);
+                composer.updateRememberedValue(remembered2);
             }
             // Runs after every successful composition, keeping the callback in step with the
             // latest arguments.
-            ComposerKt.sideEffect((Function0) G2, composer);
+            ComposerKt.sideEffect((Function0) remembered2, composer);
             OnBackPressedOwner owner = LocalBackOwner.current(composer);
             // Composing this without a back-dispatcher owner in scope fails immediately instead of
             // silently ignoring back presses.
@@ -277,23 +277,23 @@ public abstract class PatternUtils {
             }
             OnBackPressedDispatcher dispatcher = owner.getDispatcher();
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
-            boolean f2 = composer.changedInstance(dispatcher) | composer.changedInstance(lifecycleOwner);
-            Object G3 = composer.rememberedValue();
+            boolean ownersChanged = composer.changedInstance(dispatcher) | composer.changedInstance(lifecycleOwner);
+            Object remembered3 = composer.rememberedValue();
             // The registration effect is rebuilt when the dispatcher or the lifecycle owner
             // changes, so the callback is re-registered with the new pair.
-            if (f2 || G3 == empty) {
-                G3 = new BackEffectLambda(dispatcher, lifecycleOwner, backCallback, 3);
-                composer.updateRememberedValue(G3);
+            if (ownersChanged || remembered3 == empty) {
+                remembered3 = new BackEffectLambda(dispatcher, lifecycleOwner, backCallback, 3);
+                composer.updateRememberedValue(remembered3);
             }
             // Keyed on both values: a change to either disposes the old registration before the
             // new one runs.
-            ComposerKt.disposableEffect(lifecycleOwner, dispatcher, (Function1) G3, composer);
+            ComposerKt.disposableEffect(lifecycleOwner, dispatcher, (Function1) remembered3, composer);
         }
-        RecomposeScope r = composer.endRestartGroup();
-        if (r != null) {
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
             // The restart lambda captures the same arguments, so the scope can recompose this
             // function alone later.
-            r.updateScope = new BackHandlerRestart(changed, onBack, enabled);
+            scope.updateScope = new BackHandlerRestart(changed, onBack, enabled);
         }
     }
 
@@ -314,26 +314,26 @@ public abstract class PatternUtils {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier T = X1_2.T(ModifierCompanion.INSTANCE, Shapes.rounded(12));
+            Modifier clipped = X1_2.T(ModifierCompanion.INSTANCE, Shapes.rounded(12));
             composer.startReplaceGroup(-578982123);
             // The click lambda is rebuilt only when the callback pair says "changed" (32).
             // Otherwise the remembered instance is reused, so the clickable modifier stays equal.
             int invalid = (dirty & 0x70) == 32 ? 1 : 0;
-            Object G = composer.rememberedValue();
-            if (invalid != 0 || G == ComposerEmpty.EMPTY) {
-                G = new ActionLambda(onBackgroundScanTapped, 29);
-                composer.updateRememberedValue(G);
+            Object remembered = composer.rememberedValue();
+            if (invalid != 0 || remembered == ComposerEmpty.EMPTY) {
+                remembered = new ActionLambda(onBackgroundScanTapped, 29);
+                composer.updateRememberedValue(remembered);
             }
-            Function0 onClick = (Function0) G;
+            Function0 onClick = (Function0) remembered;
             composer.endGroup(false);
-            Modifier d = androidx.compose.foundation.a_2.d(T, onClick);
-            Button.ListItem(ScaffoldLambdas.backgroundScanHeadline, d, ScaffoldLambdas.backgroundScanSupporting,
+            Modifier clickable = androidx.compose.foundation.a_2.d(clipped, onClick);
+            Button.ListItem(ScaffoldLambdas.backgroundScanHeadline, clickable, ScaffoldLambdas.backgroundScanSupporting,
                     ComposableLambdas.composableLambda(1547591451, new SwitchContent3(backgroundScanEnabled, onBackgroundScanTapped), composer),
                     null, 0.0F, 0.0F, composer, 199686);
         }
-        RecomposeScope r = composer.endRestartGroup();
-        if (r != null) {
-            r.updateScope = new DisplayContent(changed, onBackgroundScanTapped, backgroundScanEnabled);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new DisplayContent(changed, onBackgroundScanTapped, backgroundScanEnabled);
         }
     }
 
@@ -404,7 +404,7 @@ public abstract class PatternUtils {
             }
             EmptyPolicy measurePolicy = EmptyPolicy.INSTANCE;
             int keyHash = composer.compoundKeyHash;
-            Modifier b = ModifierMaterializer.materialize(composer, textModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, textModifier);
             ComposerState localMap = composer.currentCompositionLocalMap();
             ComposeNode.companion.getClass();
             NodeFactory nodeFactory = NodeKeys.constructor;
@@ -418,7 +418,7 @@ public abstract class PatternUtils {
             }
             ComposerKt.updateNode(composer, NodeKeys.setMeasurePolicy, measurePolicy);
             ComposerKt.updateNode(composer, NodeKeys.setResolvedCompositionLocals, localMap);
-            ComposerKt.updateNode(composer, NodeKeys.setModifier, b);
+            ComposerKt.updateNode(composer, NodeKeys.setModifier, materialized);
             NodeUpdater setKeyHash = NodeKeys.setCompositeKeyHash;
             // The composite key hash is written on insertion or when the remembered hash differs,
             // which avoids a redundant node update on every pass.
@@ -427,9 +427,9 @@ public abstract class PatternUtils {
             }
             composer.endGroup(true);
         }
-        RecomposeScope r = composer.endRestartGroup();
-        if (r != null) {
-            r.updateScope = new TextUpdate(str, modifier, textStyleSpec, function1, overflow, softWrap, maxLines, minLines, changed);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new TextUpdate(str, modifier, textStyleSpec, function1, overflow, softWrap, maxLines, minLines, changed);
         }
     }
 
@@ -447,9 +447,9 @@ public abstract class PatternUtils {
                     ScaffoldLambdas.dialogIcon, ScaffoldLambdas.dialogTitle, ScaffoldLambdas.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, dirty >> 3 & 0xe | 0x1b6c30);
         }
-        RecomposeScope r = composer.endRestartGroup();
-        if (r != null) {
-            r.updateScope = new DialogRestart(changed, 5, onAllow, onNotNow);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new DialogRestart(changed, 5, onAllow, onNotNow);
         }
     }
 
@@ -474,24 +474,24 @@ public abstract class PatternUtils {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier T = X1_2.T(ModifierCompanion.INSTANCE, Shapes.rounded(12));
+            Modifier clipped = X1_2.T(ModifierCompanion.INSTANCE, Shapes.rounded(12));
             composer.startReplaceGroup(-701020672);
             // The remembered click lambda is rebuilt only when onClick itself changed (pair value
             // 4).
             int invalid = (dirty & 0xe) == 4 ? 1 : 0;
-            Object G = composer.rememberedValue();
-            if (invalid != 0 || G == ComposerEmpty.EMPTY) {
-                G = new ActionLambda(onClick, 27);
-                composer.updateRememberedValue(G);
+            Object remembered = composer.rememberedValue();
+            if (invalid != 0 || remembered == ComposerEmpty.EMPTY) {
+                remembered = new ActionLambda(onClick, 27);
+                composer.updateRememberedValue(remembered);
             }
-            Function0 clickAction = (Function0) G;
+            Function0 clickAction = (Function0) remembered;
             composer.endGroup(false);
-            Modifier d = androidx.compose.foundation.a_2.d(T, clickAction);
-            Button.ListItem(ScaffoldLambdas.rateAppHeadline, d, ScaffoldLambdas.rateAppSupporting, ScaffoldLambdas.rateAppTrailing, null, 0.0F, 0.0F, composer, 199686);
+            Modifier clickable = androidx.compose.foundation.a_2.d(clipped, clickAction);
+            Button.ListItem(ScaffoldLambdas.rateAppHeadline, clickable, ScaffoldLambdas.rateAppSupporting, ScaffoldLambdas.rateAppTrailing, null, 0.0F, 0.0F, composer, 199686);
         }
-        RecomposeScope r = composer.endRestartGroup();
-        if (r != null) {
-            r.updateScope = new ContentAction(onClick, changed, 2);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new ContentAction(onClick, changed, 2);
         }
     }
 
@@ -531,33 +531,33 @@ public abstract class PatternUtils {
                 // callbacks changed. Only the pair value that means "changed" counts here:
                 // 536870912 for the request callback and 67108864 for the dismiss callback.
                 int invalid = ((0x70000000 & dirtyAll) == 536870912 ? 1 : 0) | (dismissBits == 67108864 ? 1 : 0);
-                Object G = composer.rememberedValue();
+                Object remembered = composer.rememberedValue();
                 EmptyMarker empty = ComposerEmpty.EMPTY;
-                if (invalid != 0 || G == empty) {
-                    G = new PermissionRequestLambda(5, onRequestNotificationPermission, onDismissNotificationPermissionDialog);
-                    composer.updateRememberedValue(G);
+                if (invalid != 0 || remembered == empty) {
+                    remembered = new PermissionRequestLambda(5, onRequestNotificationPermission, onDismissNotificationPermissionDialog);
+                    composer.updateRememberedValue(remembered);
                 }
-                Function0 function0 = (Function0) G;
+                Function0 function0 = (Function0) remembered;
                 composer.endGroup(false);
                 composer.startReplaceGroup(-1769474972);
                 // The dismiss callback captures only onDismissNotificationPermissionDialog, so
                 // only that pair decides whether it is rebuilt.
                 int dismissInvalid = dismissBits != 67108864 ? 0 : changedFlag;
-                Object G2 = composer.rememberedValue();
-                if (dismissInvalid != 0 || G2 == empty) {
-                    G2 = new ActionLambda(onDismissNotificationPermissionDialog, 28);
-                    composer.updateRememberedValue(G2);
+                Object remembered2 = composer.rememberedValue();
+                if (dismissInvalid != 0 || remembered2 == empty) {
+                    remembered2 = new ActionLambda(onDismissNotificationPermissionDialog, 28);
+                    composer.updateRememberedValue(remembered2);
                 }
-                Function0 onNotNow = (Function0) G2;
+                Function0 onNotNow = (Function0) remembered2;
                 composer.endGroup(false);
                 // Passing 0 makes PermissionDialog compare both callbacks itself instead of
                 // trusting bits from this caller.
                 PermissionDialog(function0, onNotNow, composer, 0);
             }
         }
-        RecomposeScope r = composer.endRestartGroup();
-        if (r != null) {
-            r.updateScope = new ButtonGroupContent(onGetPremiumButtonTapped, isPremium, backgroundScanEnabled, onBackgroundScanTapped, appTheme, onThemeOptionTapped,
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new ButtonGroupContent(onGetPremiumButtonTapped, isPremium, backgroundScanEnabled, onBackgroundScanTapped, appTheme, onThemeOptionTapped,
                     onRateAppTapped, showNotificationPermissionDialog, onDismissNotificationPermissionDialog, onRequestNotificationPermission, changed);
         }
     }
@@ -579,7 +579,7 @@ public abstract class PatternUtils {
             LazyGridState measurePolicy = LazyGridSetup.columnMeasurePolicy(new SpacedArrangement(2), Alignment.start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             ComposerState localMap = composer.currentCompositionLocalMap();
-            Modifier b = ModifierMaterializer.materialize(composer, padded);
+            Modifier materialized = ModifierMaterializer.materialize(composer, padded);
             ComposeNode.companion.getClass();
             NodeFactory nodeFactory = NodeKeys.constructor;
             composer.startNode();
@@ -594,7 +594,7 @@ public abstract class PatternUtils {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 HashCombiner.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerKt.updateNode(composer, NodeKeys.setModifier, b);
+            ComposerKt.updateNode(composer, NodeKeys.setModifier, materialized);
             // The premium-only section sits in its own replace group, so toggling isPremium swaps
             // just this group and leaves the slots of the following sections in place.
             composer.startReplaceGroup(-1578973043);
@@ -618,9 +618,9 @@ public abstract class PatternUtils {
             ActionButton(onRateAppTapped, composer, dirty >> 18 & 0xe);
             composer.endGroup(true);
         }
-        RecomposeScope r = composer.endRestartGroup();
-        if (r != null) {
-            r.updateScope = new PanelContent(onFreeExperienceClick, isPremium, backgroundScanEnabled, onBackgroundScanTapped, appTheme, onThemeOptionTapped, onRateAppTapped, changed);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new PanelContent(onFreeExperienceClick, isPremium, backgroundScanEnabled, onBackgroundScanTapped, appTheme, onThemeOptionTapped, onRateAppTapped, changed);
         }
     }
 
@@ -656,25 +656,25 @@ public abstract class PatternUtils {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier T = X1_2.T(ModifierCompanion.INSTANCE, Shapes.rounded(12));
+            Modifier clipped = X1_2.T(ModifierCompanion.INSTANCE, Shapes.rounded(12));
             composer.startReplaceGroup(1772441052);
             // The click wrapper is recreated only when onThemeOptionTapped changed (pair value
             // 32).
             int invalid = (dirty & 0x70) == 32 ? 1 : 0;
-            Object G = composer.rememberedValue();
-            if (invalid != 0 || G == ComposerEmpty.EMPTY) {
-                G = new CallbackInvoker(onThemeOptionTapped, 0);
-                composer.updateRememberedValue(G);
+            Object remembered = composer.rememberedValue();
+            if (invalid != 0 || remembered == ComposerEmpty.EMPTY) {
+                remembered = new CallbackInvoker(onThemeOptionTapped, 0);
+                composer.updateRememberedValue(remembered);
             }
-            Function0 onClick = (Function0) G;
+            Function0 onClick = (Function0) remembered;
             composer.endGroup(false);
-            Modifier d = androidx.compose.foundation.a_2.d(T, onClick);
-            Button.ListItem(ScaffoldLambdas.themeHeadline, d, ComposableLambdas.composableLambda(-562861437, new ThemeModeContent(appTheme, 0), composer),
+            Modifier clickable = androidx.compose.foundation.a_2.d(clipped, onClick);
+            Button.ListItem(ScaffoldLambdas.themeHeadline, clickable, ComposableLambdas.composableLambda(-562861437, new ThemeModeContent(appTheme, 0), composer),
                     ComposableLambdas.composableLambda(1758940481, new ThemeModeContent(appTheme, 1), composer), null, 0.0F, 0.0F, composer, 199686);
         }
-        RecomposeScope r = composer.endRestartGroup();
-        if (r != null) {
-            r.updateScope = new ThemeOptionsRestart(appTheme, onThemeOptionTapped, changed);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new ThemeOptionsRestart(appTheme, onThemeOptionTapped, changed);
         }
     }
 
@@ -689,7 +689,7 @@ public abstract class PatternUtils {
             LazyGridState measurePolicy = LazyGridSetup.columnMeasurePolicy(Arrangements.center, Alignment.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             ComposerState localMap = composer.currentCompositionLocalMap();
-            Modifier b = ModifierMaterializer.materialize(composer, padded);
+            Modifier materialized = ModifierMaterializer.materialize(composer, padded);
             ComposeNode.companion.getClass();
             NodeFactory nodeFactory = NodeKeys.constructor;
             composer.startNode();
@@ -704,14 +704,14 @@ public abstract class PatternUtils {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 HashCombiner.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerKt.updateNode(composer, NodeKeys.setModifier, b);
+            ComposerKt.updateNode(composer, NodeKeys.setModifier, materialized);
             AlertDialog.Card(androidx.compose.foundation.layout.c_2.a, null, null, null,
                     ComposableLambdas.composableLambda(1384059872, new ContentLambda(onClick, 1), composer), composer, 24582);
             composer.endGroup(true);
         }
-        RecomposeScope r = composer.endRestartGroup();
-        if (r != null) {
-            r.updateScope = new ContentAction(onClick, changed, 6);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new ContentAction(onClick, changed, 6);
         }
     }
 
@@ -790,23 +790,23 @@ public abstract class PatternUtils {
         // Compares the density value read now against the one stored in the slot, so the fling
         // physics are rebuilt whenever screen density changes.
         boolean densityChanged = composer.changedFloat(density.getDensity());
-        Object G = composer.rememberedValue();
+        Object remembered = composer.rememberedValue();
         EmptyMarker empty = ComposerEmpty.EMPTY;
-        if (densityChanged || G == empty) {
+        if (densityChanged || remembered == empty) {
             FlingPhysics physics = new FlingPhysics(density);
-            G = new StateHolder(physics);
-            composer.updateRememberedValue(G);
+            remembered = new StateHolder(physics);
+            composer.updateRememberedValue(remembered);
         }
-        StateHolder holder = (StateHolder) G;
+        StateHolder holder = (StateHolder) remembered;
         // The decay spec wraps the holder, so a new holder also yields a new spec, while an
         // unchanged holder keeps the spec stable across recompositions.
         boolean holderChanged = composer.changed(holder);
-        Object G2 = composer.rememberedValue();
-        if (holderChanged || G2 == empty) {
-            G2 = new DecaySpec(holder);
-            composer.updateRememberedValue(G2);
+        Object remembered2 = composer.rememberedValue();
+        if (holderChanged || remembered2 == empty) {
+            remembered2 = new DecaySpec(holder);
+            composer.updateRememberedValue(remembered2);
         }
-        return (DecaySpec) G2;
+        return (DecaySpec) remembered2;
     }
 
     // True when the packed value holds the "unspecified" marker (NaN in both halves).
