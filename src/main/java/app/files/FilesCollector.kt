@@ -1,6 +1,6 @@
 package app.files
 
-import app.scan.DirectoryScanner2
+import app.scan.DirectoryScanner
 import app.scan.FilesViewModel
 import filemanager.model.DisplayItem
 import filemanager.state.DirectoryInfo
@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 
 /**
- * Turns each scan state into the result rows (DirectoryScanner2, on IO) and hands them to the
+ * Turns each scan state into the result rows (DirectoryScanner, on IO) and hands them to the
  * view model's filters. Kind 3 is the only kind the app builds.
  */
 class FilesCollector(
@@ -21,7 +21,7 @@ class FilesCollector(
     override suspend fun emit(value: Any?) {
         val rows = withContext(
             Dispatchers.IO,
-            DirectoryScanner2(viewModel, value as DirectoryInfo?, null) as suspend CoroutineScope.() -> List<DisplayItem>,
+            DirectoryScanner(viewModel, value as DirectoryInfo?, null) as suspend CoroutineScope.() -> List<DisplayItem>,
         )
         viewModel.applyFilters(rows)
     }

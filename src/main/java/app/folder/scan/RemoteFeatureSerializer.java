@@ -13,7 +13,6 @@ import s4.GeneratedSerializer;
 import s4.PluginGeneratedSerialDescriptor;
 import s4.StringSerializer;
 
-import strings.StringConcat;
 
 public final class RemoteFeatureSerializer implements GeneratedSerializer {
     public static final RemoteFeatureSerializer INSTANCE = new RemoteFeatureSerializer();
@@ -64,7 +63,7 @@ public final class RemoteFeatureSerializer implements GeneratedSerializer {
                 if (index != 4) {
                     // Any index other than 0 to 4 means the input has a field this type does not
                     // declare.
-                    throw new UnknownFieldException(StringConcat.concat("An unknown field for index ", index));
+                    throw new UnknownFieldException("An unknown field for index " + index);
                 }
                 skipForPro = composite.r(descriptor, 4);
                 mask |= 16;

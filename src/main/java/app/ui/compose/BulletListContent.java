@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
 
 import helpers.HashCombiner;
-import strings.StringJoin;
 
 /**
  * A card made of a padded column. Inside it, a weighted inner column holds the heading and one
@@ -93,7 +92,7 @@ public final class BulletListContent implements S3.e_2 {
         // Each bullet gets a "• " prefix. An empty list leaves the inner column with only the
         // heading.
         for (String str : (ArrayList<String>) this.bullets) {
-            String bulletText = StringJoin.concat("\u2022 ", str);
+            String bulletText = "\u2022 " + str;
             A0.D_2 bulletStyle = ((g1_2) composer.k(h1_2.a)).n;
             long s = ((E.K_2) composer.k(E.M_2.a)).s;
             Z0_2.b(bulletText, androidx.compose.foundation.layout.a_2.f(modifierCompanion, 6, 1), s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bulletStyle, composer, 48, 0, 65528);

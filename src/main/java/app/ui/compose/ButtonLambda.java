@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.lambdas.ColorSchemeValues;
-import app.lambdas.IconComposable;
+import material.IconKt;
 import app.lambdas.TextComposable;
 import app.lambdas.ThemeLocals;
 
@@ -146,7 +146,7 @@ public final class ButtonLambda implements Function3 {
                         HashCombiner.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
-                    IconComposable.iconFromPainter(PainterResources.painterResource(2131099708, composer, 0), "", androidx.compose.foundation.layout.c_2.e(modifier, 21), 0L, composer, 432, 8);
+                    IconKt.icon(PainterResources.painterResource(2131099708, composer, 0), "", androidx.compose.foundation.layout.c_2.e(modifier, 21), 0L, composer, 432, 8);
                     Widgets.spacer(composer, androidx.compose.foundation.layout.c_2.h(spacing));
                     TextComposable.text(D1_2.I(2131558406, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     // Closes the node opened by startNode; the children above become the row's
@@ -186,7 +186,7 @@ public final class ButtonLambda implements Function3 {
                         HashCombiner.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
-                    IconComposable.iconFromPainter(PainterResources.painterResource(2131099687, composer, 0), "", androidx.compose.foundation.layout.c_2.e(modifier, 16), 0L, composer, 432, 8);
+                    IconKt.icon(PainterResources.painterResource(2131099687, composer, 0), "", androidx.compose.foundation.layout.c_2.e(modifier, 16), 0L, composer, 432, 8);
                     Widgets.spacer(composer, androidx.compose.foundation.layout.c_2.h(spacing));
                     TextComposable.text(D1_2.I(2131558408, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.end(true);
@@ -309,7 +309,7 @@ public final class ButtonLambda implements Function3 {
                         // and the last one stored wins.
                         D1_2.b = refreshIcon;
                     }
-                    IconComposable.iconFromVector(refreshIcon, "Refresh", androidx.compose.foundation.layout.a_2.e(modifier, 4), 0L, composer, 432, 8);
+                    IconKt.icon(refreshIcon, "Refresh", androidx.compose.foundation.layout.a_2.e(modifier, 4), 0L, composer, 432, 8);
                     TextComposable.text(D1_2.I(2131558405, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.end(true);
                 }
@@ -356,7 +356,7 @@ public final class ButtonLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     ImagePainter iconPainter = PainterResources.painterResource(2131099671, composer, 0);
-                    IconComposable.iconFromPainter(iconPainter, "", null, 0L, composer, 48, 12);
+                    IconKt.icon(iconPainter, "", null, 0L, composer, 48, 12);
                     TextComposable.text(D1_2.I(2131558403, composer), androidx.compose.foundation.layout.a_2.e(modifier, 8), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                 }
                 return unit;

@@ -12,7 +12,7 @@ import runtime.RecomposeScopeImplKt;
 import java.util.List;
 
 /**
- * Recomposes the item list from captured arguments. As in ContentLambda2, the changedFlags
+ * Recomposes the item list from captured arguments. As in ValueRowRestart, the changedFlags
  * constructor argument is dropped.
  */
 public final class ItemListContent implements Function2 {

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
-import composable.ComposeContent;
+import composable.ComposableLambda;
 import functions.Function1;
 import grid.GridItemsContent;
 import grid.GridScope;
@@ -43,7 +43,7 @@ public final class ListBuilderLambda implements Function1 {
                 ListItemsContent itemsContent = new ListItemsContent(elements, this.itemBuilder, 1);
                 // The item count is read once here, so the list must not change size while the
                 // lazy column is using this content.
-                LazyListScope.items(scope, count, new ComposeContent(853229822, true, itemsContent));
+                LazyListScope.items(scope, count, new ComposableLambda(853229822, true, itemsContent));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -61,7 +61,7 @@ public final class ListBuilderLambda implements Function1 {
                 int count = elements.size();
                 ListItemsContent2 span = new ListItemsContent2(elements);
                 ListItemsContent itemsContent = new ListItemsContent(elements, this.itemBuilder, 2);
-                ComposeContent content = new ComposeContent(-1284505643, true, itemsContent);
+                ComposableLambda content = new ComposableLambda(-1284505643, true, itemsContent);
                 GridSpanLambda span1 = GridSpanLambda.instance;
                 GridItemsContent item = new GridItemsContent(null, span, span1, content);
                 // Adds one interval that covers all count elements and switches the grid to custom
@@ -89,12 +89,12 @@ public final class ListBuilderLambda implements Function1 {
                         DisplayItem disp = (DisplayItem) o;
                         Integer key = index;
                         ListItemLambda itemLambda = new ListItemLambda(index, 0, this.itemBuilder, elements);
-                        ComposeContent itemContent = new ComposeContent(-1747765056, true, itemLambda);
+                        ComposableLambda itemContent = new ComposableLambda(-1747765056, true, itemLambda);
                         ComposeKeyLambda keyLambda = new ComposeKeyLambda(key, 2);
                         SpanNone spanNone = SpanNone.instance;
                         GridSpanLambda spanLambda = new GridSpanLambda(1, 4);
                         ItemLambda wrapper = new ItemLambda(itemContent, 1);
-                        ComposeContent wrappedContent = new ComposeContent(-34608120, true, wrapper);
+                        ComposableLambda wrappedContent = new ComposableLambda(-34608120, true, wrapper);
                         GridItemsContent item = new GridItemsContent(keyLambda, spanNone, spanLambda, wrappedContent);
                         // One interval per element, each keyed by its position, so reordering the
                         // list changes the keys.
@@ -122,7 +122,7 @@ public final class ListBuilderLambda implements Function1 {
                         DisplayItem disp = (DisplayItem) o;
                         ListItemLambda itemLambda = new ListItemLambda(index, 2, this.itemBuilder, elements);
                         // Every element becomes its own sticky header, one per index.
-                        scope.stickyHeader(new ComposeContent(594032204, true, itemLambda));
+                        scope.stickyHeader(new ComposableLambda(594032204, true, itemLambda));
                         index = nextIndex;
                     }
                 }

@@ -5,7 +5,7 @@ import java.util.List;
 import rs.no.empty.folder.MainActivity;
 
 import kotlin.Unit;
-import composable.ComposeContent;
+import composable.ComposableLambda;
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.Dispatchers;
 import effects.ActionRunnerState;
@@ -50,13 +50,13 @@ public final class NavGraphBuilderLambda implements Function1 {
                 LazyListScope scope = (LazyListScope) p1;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 StringHeaderLambda headerLambda = new StringHeaderLambda((String) this.second, 2);
-                LazyListScope.header(scope, new ComposeContent(-1918751266, true, headerLambda));
+                LazyListScope.header(scope, new ComposableLambda(-1918751266, true, headerLambda));
                 List list = (List) this.first;
                 int count = list.size();
                 // The third value must be a Function1, the first a List and the second a String;
                 // wrong types fail on the casts.
                 ListItemsContent itemsContent = new ListItemsContent(list, (Function1) this.third, 0);
-                LazyListScope.items(scope, count, new ComposeContent(-1963418216, true, itemsContent));
+                LazyListScope.items(scope, count, new ComposableLambda(-1963418216, true, itemsContent));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -75,38 +75,38 @@ public final class NavGraphBuilderLambda implements Function1 {
                 MainActivity activity = (MainActivity) this.first;
                 u1.v_2 navController = (u1.v_2) this.second;
                 NavRouteContent permissionComposable = new NavRouteContent(activity, navController, 1);
-                ComposeContent permissionContent = new ComposeContent(1575365040, true, permissionComposable);
+                ComposableLambda permissionContent = new ComposableLambda(1575365040, true, permissionComposable);
                 // These route strings must match the strings passed to navigate, for example
                 // "custom-scan" and "scan-action" below.
                 NavComposables.composable(navGraph, "permission", permissionContent);
                 NavRouteContent scanCategoryComposable = new NavRouteContent(activity, navController, 2);
-                ComposeContent scanCategoryContent = new ComposeContent(718131943, true, scanCategoryComposable);
+                ComposableLambda scanCategoryContent = new ComposableLambda(718131943, true, scanCategoryComposable);
                 NavComposables.composable(navGraph, "scan-category", scanCategoryContent);
                 NavRouteContent paywallComposable = new NavRouteContent(activity, navController, 3);
-                ComposeContent paywallContent = new ComposeContent(394123560, true, paywallComposable);
+                ComposableLambda paywallContent = new ComposableLambda(394123560, true, paywallComposable);
                 NavComposables.composable(navGraph, "paywall", paywallContent);
                 NavRouteContent scanActionComposable = new NavRouteContent(activity, navController, 4);
-                ComposeContent scanActionContent = new ComposeContent(70115177, true, scanActionComposable);
+                ComposableLambda scanActionContent = new ComposableLambda(70115177, true, scanActionComposable);
                 NavComposables.composable(navGraph, "scan-action", scanActionContent);
                 NavRouteContent scanResultComposable = new NavRouteContent(activity, navController, 5);
-                ComposeContent scanResultContent = new ComposeContent(-253893206, true, scanResultComposable);
+                ComposableLambda scanResultContent = new ComposableLambda(-253893206, true, scanResultComposable);
                 NavComposables.composable(navGraph, "scan-result", scanResultContent);
                 NavRouteContent confirmDeleteComposable = new NavRouteContent(activity, navController, 6);
-                ComposeContent confirmDeleteContent = new ComposeContent(-577901589, true, confirmDeleteComposable);
+                ComposableLambda confirmDeleteContent = new ComposableLambda(-577901589, true, confirmDeleteComposable);
                 NavComposables.composable(navGraph, "confirm-delete", confirmDeleteContent);
                 // Only the custom-scan and directory-explorer screens receive the shared state.
                 ComposerModifier state = (ComposerModifier) this.third;
                 ScreenContentRenderer customScanComposable = new ScreenContentRenderer(activity, navController, state, 0);
-                ComposeContent customScanContent = new ComposeContent(-901909972, true, customScanComposable);
+                ComposableLambda customScanContent = new ComposableLambda(-901909972, true, customScanComposable);
                 NavComposables.composable(navGraph, "custom-scan", customScanContent);
                 ScreenContentRenderer directoryComposable = new ScreenContentRenderer(activity, navController, state, 1);
-                ComposeContent directoryContent = new ComposeContent(-1225918355, true, directoryComposable);
+                ComposableLambda directoryContent = new ComposableLambda(-1225918355, true, directoryComposable);
                 NavComposables.composable(navGraph, "directory-explorer", directoryContent);
                 NotificationRouteContent foregroundServiceComposable = new NotificationRouteContent(activity);
-                ComposeContent foregroundServiceContent = new ComposeContent(-1549926738, true, foregroundServiceComposable);
+                ComposableLambda foregroundServiceContent = new ComposableLambda(-1549926738, true, foregroundServiceComposable);
                 NavComposables.composable(navGraph, "foreground-service-page", foregroundServiceContent);
                 NavRouteContent settingsComposable = new NavRouteContent(activity, navController, 0);
-                ComposeContent settingsContent = new ComposeContent(-1873935121, true, settingsComposable);
+                ComposableLambda settingsContent = new ComposableLambda(-1873935121, true, settingsComposable);
                 NavComposables.composable(navGraph, "settings-page", settingsContent);
                 return Unit.INSTANCE;
             }

@@ -16,7 +16,7 @@ import graphics.Colors;
 import graphics.SolidBrush;
 import image.ImageHelpers;
 import kotlin.Unit;
-import material.IconComponents;
+import material.IconKt;
 import material.TextComponents;
 import ui.ModifierCompanion;
 import modifier.UiModifier;
@@ -192,8 +192,8 @@ public final class ScreenContent implements Function2 {
                         notificationsIcon = built;
                     }
                     // The icon has no content description, so accessibility services do not
-                    // announce it. The tint is 0L, which leaves the color to IconComponents.
-                    IconComponents.icon(notificationsIcon, null, null, 0L, composer, 48, 12);
+                    // announce it. The tint is 0L, which leaves the color to IconKt.
+                    IconKt.icon(notificationsIcon, null, null, 0L, composer, 48, 12);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -311,7 +311,7 @@ public final class ScreenContent implements Function2 {
                         ImageHelpers.thumbUpIcon = thumbUpIcon;
                     }
                     // Unlike the notifications icon, this icon is given an explicit tint color.
-                    IconComponents.icon(thumbUpIcon, null, null, ColorUtils.color(4283215696L), composer, 3120, 4);
+                    IconKt.icon(thumbUpIcon, null, null, ColorUtils.color(4283215696L), composer, 3120, 4);
                     break;
                 } else {
                     composer.skipToGroupEnd();

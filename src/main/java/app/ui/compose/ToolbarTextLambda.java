@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import base.Function;
 import kotlin.Unit;
-import composable.ComposeContent;
+import composable.ComposableLambda;
 import runtime.Composer;
 import runtime.ComposerKt;
 import functions.Function0;
@@ -20,7 +20,7 @@ public final class ToolbarTextLambda implements Function2 {
      * kind is fixed to 1 regardless of the argument, so this constructor always selects the toggle
      * body.
      */
-    public ToolbarTextLambda(Boolean flag, boolean value, ComposeContent content, int kind) {
+    public ToolbarTextLambda(Boolean flag, boolean value, ComposableLambda content, int kind) {
         this.kind = 1;
         this.flag = flag;
         this.value = value;
@@ -56,8 +56,8 @@ public final class ToolbarTextLambda implements Function2 {
                 int changed = ComposerKt.key(385);
                 Boolean flag = (Boolean) this.flag;
                 boolean value = this.value;
-                ComposeContent content = (ComposeContent) this.content;
-                // Requires flag to hold a Boolean and content a ComposeContent, which only the
+                ComposableLambda content = (ComposableLambda) this.content;
+                // Requires flag to hold a Boolean and content a ComposableLambda, which only the
                 // first constructor provides.
                 ToggleComposables.toggle(flag, value, content, composer, changed);
                 return Unit.INSTANCE;

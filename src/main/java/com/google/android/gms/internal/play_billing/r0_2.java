@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 import H.p_2;
 import app.ui.compose.ListBuilderLambda;
 import app.ui.compose.ListItemsContent;
-import composable.ComposeContent;
+import composable.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -84,8 +84,8 @@ public final class r0_2 {
                 if (isDirectoryOpen) {
                     List list = entries == null ? java.util.Collections.emptyList() : entries;
                     lazyColumn(c2, fillSize(Modifier.Companion), (Function1) (Object scope) -> {
-                        lazy.LazyListScope.header((lazy.LazyListScope) scope, new ComposeContent(-1918751266, true, new widgets.StringHeaderLambda(currentPath, 2)));
-                        lazy.LazyListScope.items((lazy.LazyListScope) scope, list.size(), new ComposeContent(-1963418216, true, new ListItemsContent(list, fn1(onEntryTapped), 0)));
+                        lazy.LazyListScope.header((lazy.LazyListScope) scope, new ComposableLambda(-1918751266, true, new widgets.StringHeaderLambda(currentPath, 2)));
+                        lazy.LazyListScope.items((lazy.LazyListScope) scope, list.size(), new ComposableLambda(-1963418216, true, new ListItemsContent(list, fn1(onEntryTapped), 0)));
                         return Unit.INSTANCE;
                     });
                 } else {

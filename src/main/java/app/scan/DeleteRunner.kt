@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 /**
  * Runs [ListCollector] on the IO dispatcher and returns its result.
  */
-class ScanRunner2(
+class DeleteRunner(
     private val state : ScanState
 ) {
 

@@ -14,12 +14,12 @@ import java.util.Set;
 /**
  * Turns the root's path set into display entries, all selected when the selection mode is ALL.
  */
-public final class DirectoryScanner2 extends L3.i_2 implements S3.e_2 {
+public final class DirectoryScanner extends L3.i_2 implements S3.e_2 {
 
     public final FilesViewModel repository;
     public final DirectoryInfo rootDirectory;
 
-    public DirectoryScanner2(FilesViewModel filesViewModel, DirectoryInfo directoryInfo, J3.c_2 continuation) {
+    public DirectoryScanner(FilesViewModel filesViewModel, DirectoryInfo directoryInfo, J3.c_2 continuation) {
         super(2, continuation);
         this.repository = filesViewModel;
         this.rootDirectory = directoryInfo;
@@ -27,12 +27,12 @@ public final class DirectoryScanner2 extends L3.i_2 implements S3.e_2 {
 
     @Override
     public final J3.c_2 b(J3.c_2 continuation, Object obj) {
-        return new DirectoryScanner2(this.repository, this.rootDirectory, continuation);
+        return new DirectoryScanner(this.repository, this.rootDirectory, continuation);
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((DirectoryScanner2) b((J3.c_2) obj2, (e4.y_2) obj)).l(F3.z_2.a);
+        return ((DirectoryScanner) b((J3.c_2) obj2, (e4.y_2) obj)).l(F3.z_2.a);
     }
 
     @Override

@@ -11,7 +11,7 @@ import runtime.RecomposeScopeImplKt;
  * Recomposes one value row from captured arguments. The changedFlags constructor argument is
  * accepted but not kept.
  */
-public final class ContentLambda2 implements Function2 {
+public final class ValueRowRestart implements Function2 {
     public final String text;
 
     public final int value;
@@ -20,7 +20,7 @@ public final class ContentLambda2 implements Function2 {
 
     public final Function0 action;
 
-    public ContentLambda2(String text, int value, float fraction, Function0 action, int changedFlags) {
+    public ValueRowRestart(String text, int value, float fraction, Function0 action, int changedFlags) {
         this.text = text;
         this.value = value;
         this.fraction = fraction;
