@@ -3,7 +3,7 @@ package T
 
 import androidx.compose.ui.Modifier
 
-open class l_2(@JvmField val real: Modifier) : Modifier, ui.Modifier, ui.UiModifier, modifier.UiModifier {
+open class l_2(@JvmField val real: Modifier) : Modifier, ui.Modifier, ui.UiModifier {
     override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R = real.foldIn(initial, operation)
     override fun <R> foldOut(initial: R, operation: (Modifier.Element, R) -> R): R = real.foldOut(initial, operation)
     override fun any(predicate: (Modifier.Element) -> Boolean): Boolean = real.any(predicate)

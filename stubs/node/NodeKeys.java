@@ -6,5 +6,5 @@ public final class NodeKeys {
     public static final NodeSetter setMeasurePolicy = s0.j_2.f;
     public static final NodeSetter setResolvedCompositionLocals = s0.j_2.e;
     public static final NodeSetter setModifier = s0.j_2.d;
-    public static final NodeUpdater setCompositeKeyHash = s0.j_2.g;
+    public static final NodeSetter setCompositeKeyHash = s0.j_2.g;
 }

@@ -2,9 +2,9 @@
 package node;
 
 public final class UpdaterSetters {
-    public static final UpdaterNode nodeFactory = s0.j_2.b;
-    public static final UpdaterSetter setMeasurePolicy = s0.j_2.f;
-    public static final UpdaterSetter setCompositionLocals = s0.j_2.e;
-    public static final UpdaterSetter setCompositeKeyHash = s0.j_2.g;
-    public static final UpdaterSetter setModifier = s0.j_2.d;
+    public static final NodeFactory nodeFactory = s0.j_2.b;
+    public static final NodeSetter setMeasurePolicy = s0.j_2.f;
+    public static final NodeSetter setCompositionLocals = s0.j_2.e;
+    public static final NodeSetter setCompositeKeyHash = s0.j_2.g;
+    public static final NodeSetter setModifier = s0.j_2.d;
 }

@@ -1,10 +1,10 @@
-// Alias of a node setter Function2<ComposeUiNode, T, Unit> (R8 name s0.h_2; also node.NodeSetter, node.UpdaterSetter, node.NodeUpdater): unwraps the stubs' Modifier wrapper and hands on to the real ComposeUiNode setter.
+// Alias of a node setter Function2<ComposeUiNode, T, Unit> (R8 name s0.h_2; also node.NodeSetter): unwraps the stubs' Modifier wrapper and hands on to the real ComposeUiNode setter.
 package s0;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class h_2 implements node.NodeSetter, node.UpdaterSetter, node.NodeUpdater {
+public final class h_2 implements node.NodeSetter {
     private final Function2<Object, Object, Unit> real;
 
     @SuppressWarnings("unchecked")

@@ -2,7 +2,7 @@ package app.scan;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.functions.ComposeContent4;
+import functions.ComposeContent4;
 import kotlin.ResultKt;
 import kotlin.Unit;
 /**

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.flow.MutableStateFlow;
-import app.functions.Function2;
+import functions.Function2;
 import app.kotlin.EntriesIterator;
 import kotlin.ResultKt;
 import kotlin.Unit;

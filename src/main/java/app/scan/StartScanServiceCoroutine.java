@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.functions.Function2;
+import functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import rs.no.empty.folder.infra.service.ScanForegroundService;

@@ -115,7 +115,7 @@ import metrics.ScreenDensity;
 import node.ComposeNode;
 import node.NodeFactory;
 import node.NodeKeys;
-import node.NodeUpdater;
+import node.NodeSetter;
 
 import lazy.DefaultKey;
 import lazy.ItemRange;
@@ -419,7 +419,7 @@ public abstract class PatternUtils {
             ComposerKt.updateNode(composer, NodeKeys.setMeasurePolicy, measurePolicy);
             ComposerKt.updateNode(composer, NodeKeys.setResolvedCompositionLocals, localMap);
             ComposerKt.updateNode(composer, NodeKeys.setModifier, materialized);
-            NodeUpdater setKeyHash = NodeKeys.setCompositeKeyHash;
+            NodeSetter setKeyHash = NodeKeys.setCompositeKeyHash;
             // The composite key hash is written on insertion or when the remembered hash differs,
             // which avoids a redundant node update on every pass.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -590,7 +590,7 @@ public abstract class PatternUtils {
             }
             ComposerKt.updateNode(composer, NodeKeys.setMeasurePolicy, measurePolicy);
             ComposerKt.updateNode(composer, NodeKeys.setResolvedCompositionLocals, localMap);
-            NodeUpdater setKeyHash = NodeKeys.setCompositeKeyHash;
+            NodeSetter setKeyHash = NodeKeys.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 HashCombiner.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -700,7 +700,7 @@ public abstract class PatternUtils {
             }
             ComposerKt.updateNode(composer, NodeKeys.setMeasurePolicy, measurePolicy);
             ComposerKt.updateNode(composer, NodeKeys.setResolvedCompositionLocals, localMap);
-            NodeUpdater setKeyHash = NodeKeys.setCompositeKeyHash;
+            NodeSetter setKeyHash = NodeKeys.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 HashCombiner.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }

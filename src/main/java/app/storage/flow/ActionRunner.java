@@ -27,7 +27,7 @@ import android.os.Build;
 import androidx.lifecycle.K_2;
 import androidx.lifecycle.ViewModel;
 
-import coroutines.CoroutineLaunch;
+import coroutines.Builders;
 
 import descriptors.Descriptor;
 import descriptors.EnumKind;
@@ -187,14 +187,14 @@ public final class ActionRunner implements Function0 {
                 ScanRepository scanRepo = (ScanRepository) this.receiver;
                 // The reset is launched, not awaited, so navigation back happens at once while the
                 // reset may still be running.
-                CoroutineLaunch.launch(K_2.g(scanRepo), null, new ResetRunner(scanRepo, null), 3);
+                Builders.launch(K_2.g(scanRepo), null, new ResetRunner(scanRepo, null), 3);
                 MainActivity.popBackStackIfPresent((u1.v_2) this.argument);
                 return Unit.INSTANCE;
             case 10:
                 CoroutineScope scope = (CoroutineScope) this.receiver;
                 DeleteViewModel deleteVm = (DeleteViewModel) this.argument;
                 // Starts the delete in the given scope and returns at once without waiting for it.
-                CoroutineLaunch.launch(scope, null, new DeleteTask(deleteVm, null), 3);
+                Builders.launch(scope, null, new DeleteTask(deleteVm, null), 3);
                 return Unit.INSTANCE;
             default:
                 ScanSession session = (ScanSession) this.receiver;

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.lambdas.ColorSchemeValues;
 import material.IconKt;
-import app.lambdas.TextComposable;
+import material.TextKt;
 import app.lambdas.ThemeLocals;
 
 import android.graphics.PorterDuffColorFilter;
@@ -19,7 +19,7 @@ import kotlin.Unit;
 import font.FontWeightValue;
 import functions.Function3;
 import graphics.BlendFilterFactory;
-import graphics.BlendTintFilter;
+import graphics.BlendColorFilter;
 import graphics.ColorUtils;
 import graphics.Colors;
 import graphics.SolidBrush;
@@ -148,7 +148,7 @@ public final class ButtonLambda implements Function3 {
                     NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
                     IconKt.icon(PainterResources.painterResource(2131099708, composer, 0), "", androidx.compose.foundation.layout.c_2.e(modifier, 21), 0L, composer, 432, 8);
                     Widgets.spacer(composer, androidx.compose.foundation.layout.c_2.h(spacing));
-                    TextComposable.text(D1_2.I(2131558406, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.text(D1_2.I(2131558406, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     // Closes the node opened by startNode; the children above become the row's
                     // content.
                     composer.end(true);
@@ -188,7 +188,7 @@ public final class ButtonLambda implements Function3 {
                     NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
                     IconKt.icon(PainterResources.painterResource(2131099687, composer, 0), "", androidx.compose.foundation.layout.c_2.e(modifier, 16), 0L, composer, 432, 8);
                     Widgets.spacer(composer, androidx.compose.foundation.layout.c_2.h(spacing));
-                    TextComposable.text(D1_2.I(2131558408, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.text(D1_2.I(2131558408, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.end(true);
                 }
                 return unit;
@@ -209,7 +209,7 @@ public final class ButtonLambda implements Function3 {
                             "",
                             androidx.compose.foundation.layout.c_2.e(modifier, 26),
                             null, null, 0.0F, null, composer, 432, 120);
-                    TextComposable.text(D1_2.I(2131558581, composer), androidx.compose.foundation.layout.a_2.e(modifier, 8), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                    TextKt.text(D1_2.I(2131558581, composer), androidx.compose.foundation.layout.a_2.e(modifier, 8), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                 }
                 return unit;
             }
@@ -225,7 +225,7 @@ public final class ButtonLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     String headerText = D1_2.I(2131558466, composer);
-                    TextComposable.text(headerText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.text(headerText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     Widgets.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
                 }
                 return unit;
@@ -242,7 +242,7 @@ public final class ButtonLambda implements Function3 {
                     // This label is a literal rather than a string resource, so it is not
                     // localised.
                     String startStr = "Start service";
-                    TextComposable.text(startStr, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.text(startStr, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -310,7 +310,7 @@ public final class ButtonLambda implements Function3 {
                         D1_2.b = refreshIcon;
                     }
                     IconKt.icon(refreshIcon, "Refresh", androidx.compose.foundation.layout.a_2.e(modifier, 4), 0L, composer, 432, 8);
-                    TextComposable.text(D1_2.I(2131558405, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.text(D1_2.I(2131558405, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.end(true);
                 }
                 return unit;
@@ -328,7 +328,7 @@ public final class ButtonLambda implements Function3 {
                     String label = D1_2.I(2131558545, composer);
                     // FontWeight bold and alignment value 3 are supplied, and the flag and default
                     // masks differ from the plain text calls to mark those arguments as given.
-                    TextComposable.text(label, paddedFill, 0L, 0L, null, FontWeightValue.bold, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 130524);
+                    TextKt.text(label, paddedFill, 0L, 0L, null, FontWeightValue.bold, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 130524);
                 }
                 return unit;
             }
@@ -342,7 +342,7 @@ public final class ButtonLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     String label = D1_2.I(2131558570, composer);
-                    TextComposable.text(label, androidx.compose.foundation.layout.a_2.e(modifier, 8), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                    TextKt.text(label, androidx.compose.foundation.layout.a_2.e(modifier, 8), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                 }
                 return unit;
             }
@@ -357,7 +357,7 @@ public final class ButtonLambda implements Function3 {
                 } else {
                     ImagePainter iconPainter = PainterResources.painterResource(2131099671, composer, 0);
                     IconKt.icon(iconPainter, "", null, 0L, composer, 48, 12);
-                    TextComposable.text(D1_2.I(2131558403, composer), androidx.compose.foundation.layout.a_2.e(modifier, 8), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                    TextKt.text(D1_2.I(2131558403, composer), androidx.compose.foundation.layout.a_2.e(modifier, 8), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                 }
                 return unit;
             }
@@ -409,7 +409,7 @@ public final class ButtonLambda implements Function3 {
                         "",
                         iconModifier,
                         null, null, 0.0F,
-                        new BlendTintFilter(tint, 5,
+                        new BlendColorFilter(tint, 5,
                         Build.VERSION.SDK_INT >= 29 ? BlendFilterFactory.INSTANCE.create(tint, 5)
                         : new PorterDuffColorFilter(ColorUtils.toArgb(tint), ColorUtils.toPorterDuffMode(5))), composer, 432, 56);
                 return unit;
@@ -423,7 +423,7 @@ public final class ButtonLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     String label = D1_2.I(2131558532, composer);
-                    TextComposable.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -437,7 +437,7 @@ public final class ButtonLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     String label = D1_2.I(2131558533, composer);
-                    TextComposable.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }

@@ -6,7 +6,7 @@ import rs.no.empty.folder.MainActivity;
 
 import kotlin.Unit;
 import composable.ComposableLambda;
-import coroutines.CoroutineLauncher;
+import coroutines.Builders;
 import kotlinx.coroutines.Dispatchers;
 import effects.ActionRunnerState;
 import functions.Function1;
@@ -116,8 +116,8 @@ public final class NavGraphBuilderLambda implements Function1 {
                 ScanViewModel viewModel = (ScanViewModel) this.first;
                 // Both launches start before navigating; selection observation runs on the
                 // background dispatcher while the refresh uses the default.
-                CoroutineLauncher.launch(androidx.lifecycle.K_2.g(viewModel), null, new RefreshFilesCoroutine(viewModel, null), 3);
-                CoroutineLauncher.launch(androidx.lifecycle.K_2.g(viewModel), Dispatchers.getDefault(), new ObserveSelectionCoroutine(viewModel, category, null), 2);
+                Builders.launch(androidx.lifecycle.K_2.g(viewModel), null, new RefreshFilesCoroutine(viewModel, null), 3);
+                Builders.launch(androidx.lifecycle.K_2.g(viewModel), Dispatchers.getDefault(), new ObserveSelectionCoroutine(viewModel, category, null), 2);
                 // The empty-category sentinel goes to custom-scan; every other category goes to
                 // scan-action.
                 boolean isEmptyCategory = category.equals(EmptyCategories.instance);

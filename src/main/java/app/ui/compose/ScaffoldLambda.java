@@ -24,9 +24,9 @@ import material.ThemeLocals2;
 import material.ThemeTypo;
 import filemanager.model.DisplayItem;
 import navigation.NavComposables;
-import node.Updater;
-import node.UpdaterNode;
-import node.UpdaterSetter;
+import node.ComposeNode;
+import node.NodeFactory;
+import node.NodeSetter;
 import node.UpdaterSetters;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -70,8 +70,8 @@ public final class ScaffoldLambda implements Function3 {
                 int compoundKey = composer.compoundKeyHash;
                 ComposerState compositionLocals = composer.currentCompositionLocalMap();
                 Modifier modAfterAdoption = ModifierMaterializer.materialize(composer, surfaceMod);
-                Updater.companion.getClass();
-                UpdaterNode node = UpdaterSetters.nodeFactory;
+                ComposeNode.companion.getClass();
+                NodeFactory node = UpdaterSetters.nodeFactory;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(node);
@@ -80,7 +80,7 @@ public final class ScaffoldLambda implements Function3 {
                 }
                 ComposerKt.set(composer, UpdaterSetters.setMeasurePolicy, rowMeasure);
                 ComposerKt.set(composer, UpdaterSetters.setCompositionLocals, compositionLocals);
-                UpdaterSetter compoundKeySetter = UpdaterSetters.setCompositeKeyHash;
+                NodeSetter compoundKeySetter = UpdaterSetters.setCompositeKeyHash;
                 // The key hash is written only on insert or when it differs from the remembered
                 // value, which avoids redundant updates.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
@@ -109,23 +109,23 @@ public final class ScaffoldLambda implements Function3 {
                     int rowKey = composer.compoundKeyHash;
                     ComposerState rowLocals = composer.currentCompositionLocalMap();
                     Modifier rowModifier = ModifierMaterializer.materialize(composer, paddedOuter);
-                    Updater.companion.getClass();
-                    UpdaterNode nodeFactory = UpdaterSetters.nodeFactory;
+                    ComposeNode.companion.getClass();
+                    NodeFactory nodeFactory = UpdaterSetters.nodeFactory;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    UpdaterSetter setMeasurePolicy = UpdaterSetters.setMeasurePolicy;
+                    NodeSetter setMeasurePolicy = UpdaterSetters.setMeasurePolicy;
                     ComposerKt.set(composer, setMeasurePolicy, rowMeasure);
-                    UpdaterSetter setLocals = UpdaterSetters.setCompositionLocals;
+                    NodeSetter setLocals = UpdaterSetters.setCompositionLocals;
                     ComposerKt.set(composer, setLocals, rowLocals);
-                    UpdaterSetter setKeyHash = UpdaterSetters.setCompositeKeyHash;
+                    NodeSetter setKeyHash = UpdaterSetters.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                         HashCombiner.setCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
                     }
-                    UpdaterSetter setModifier = UpdaterSetters.setModifier;
+                    NodeSetter setModifier = UpdaterSetters.setModifier;
                     ComposerKt.set(composer, setModifier, rowModifier);
                     StackMeasure columnMeasure = RowMeasure2.measurePolicy(RowArrangements.columnArrangement, Alignments.columnAlignment, composer, 54);
                     int columnKey = composer.compoundKeyHash;

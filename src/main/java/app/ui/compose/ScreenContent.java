@@ -10,16 +10,16 @@ import com.google.android.gms.internal.measurement.StringResources;
 import components.AppComponents;
 import functions.Function2;
 import graphics.BlendColorFilter;
-import graphics.ColorFilterFactory;
+import graphics.BlendFilterFactory;
 import graphics.ColorUtils;
 import graphics.Colors;
 import graphics.SolidBrush;
 import image.ImageHelpers;
 import kotlin.Unit;
 import material.IconKt;
-import material.TextComponents;
+import material.TextKt;
 import ui.ModifierCompanion;
-import modifier.UiModifier;
+import ui.UiModifier;
 import painter.ImagePainter;
 import resources.ResourceHelpers;
 import runtime.Composer;
@@ -131,11 +131,11 @@ public final class ScreenContent implements Function2 {
                     ImagePainter painter = ResourceHelpers.painter(2131099687, composer, 0);
                     UiModifier modifier = SizeModifiers.size(ModifierCompanion.INSTANCE, 21);
                     long tint = ColorUtils.color(4294951175L);
-                    // From SDK 29 on, the platform filter comes from ColorFilterFactory; older
+                    // From SDK 29 on, the platform filter comes from BlendFilterFactory; older
                     // releases fall back to a PorterDuffColorFilter built from the same tint and
                     // blend mode 5. Both filters must be given the same tint and mode so the
                     // result looks the same on every release.
-                    BlendColorFilter colorFilter = new BlendColorFilter(tint, 5, Build.VERSION.SDK_INT >= 29 ? ColorFilterFactory.INSTANCE.create(tint, 5) : new PorterDuffColorFilter(ColorUtils.toArgb(tint), ColorUtils.toPorterDuffMode(5)));
+                    BlendColorFilter colorFilter = new BlendColorFilter(tint, 5, Build.VERSION.SDK_INT >= 29 ? BlendFilterFactory.INSTANCE.create(tint, 5) : new PorterDuffColorFilter(ColorUtils.toArgb(tint), ColorUtils.toPorterDuffMode(5)));
                     ImageHelpers.image(painter, null, modifier, null, null, 0.0f, colorFilter, composer, 1573296, 56);
                     break;
                 } else {
@@ -203,7 +203,7 @@ public final class ScreenContent implements Function2 {
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     // Only the text and the composer are passed. The 131070 mask sets bits 1
                     // through 16, which marks every optional parameter as defaulted.
-                    TextComponents.text(StringResources.stringResource(2131558534, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.text(StringResources.stringResource(2131558534, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -211,7 +211,7 @@ public final class ScreenContent implements Function2 {
                 }
             case 7:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    TextComponents.text(StringResources.stringResource(2131558531, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.text(StringResources.stringResource(2131558531, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -219,7 +219,7 @@ public final class ScreenContent implements Function2 {
                 }
             case 8:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    TextComponents.text(StringResources.stringResource(2131558607, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.text(StringResources.stringResource(2131558607, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -227,7 +227,7 @@ public final class ScreenContent implements Function2 {
                 }
             case 9:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    TextComponents.text(StringResources.stringResource(2131558604, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.text(StringResources.stringResource(2131558604, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -235,7 +235,7 @@ public final class ScreenContent implements Function2 {
                 }
             case 10:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    TextComponents.text(StringResources.stringResource(2131558603, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.text(StringResources.stringResource(2131558603, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -243,7 +243,7 @@ public final class ScreenContent implements Function2 {
                 }
             case 11:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    TextComponents.text(StringResources.stringResource(2131558606, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.text(StringResources.stringResource(2131558606, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -251,7 +251,7 @@ public final class ScreenContent implements Function2 {
                 }
             case 12:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    TextComponents.text(StringResources.stringResource(2131558582, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.text(StringResources.stringResource(2131558582, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -319,7 +319,7 @@ public final class ScreenContent implements Function2 {
                 }
             case 14:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    TextComponents.text(StringResources.stringResource(2131558605, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.text(StringResources.stringResource(2131558605, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -327,7 +327,7 @@ public final class ScreenContent implements Function2 {
                 }
             default:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    TextComponents.text(StringResources.stringResource(2131558567, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.text(StringResources.stringResource(2131558567, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.lambdas.TextComposable;
+import material.TextKt;
 import app.lambdas.TypographyLocals;
 import app.lambdas.TypographyValues;
 
@@ -12,12 +12,12 @@ import com.google.android.gms.internal.measurement.X1_2;
 
 import helpers.HashCombiner;
 import callbacks.CallbackLambda;
-import composable.ComposableLambdas;
+import composables.ComposableLambdas;
 import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 import graphics.BlendFilterFactory;
-import graphics.BlendTintFilter;
+import graphics.BlendColorFilter;
 import graphics.ColorUtils;
 import graphics.Colors;
 import image.ImageComposable;
@@ -38,7 +38,7 @@ import runtime.ComposerEmpty;
 import runtime.EmptyMarker;
 import runtime.LocalMap;
 import runtime.NodeUpdater;
-import shapes.Shapes;
+import shape.Shapes;
 import ui.Alignments;
 import ui.BoxAlignment;
 import ui.ModifierMaterializer;
@@ -105,7 +105,7 @@ public final class SwitchableContent implements Function2 {
                     EmptyMarker empty = ComposerEmpty.EMPTY;
                     // the upgrade badge is only shown while the feature is not enabled
                     if (!enabled) {
-                        UiModifier badgeBackground = androidx.compose.foundation.a_2.a(X1_2.T(modifier, Shapes.roundedCorner(12)),
+                        UiModifier badgeBackground = androidx.compose.foundation.a_2.a(X1_2.T(modifier, Shapes.rounded(12)),
                                 ColorUtils.color(4294951175L), ColorUtils.rectangleShape);
                         composer.startGroup(-1953666101);
                         Function0 onUpgrade = this.onUpgrade;
@@ -142,7 +142,7 @@ public final class SwitchableContent implements Function2 {
                         // Badge text is 12 sp and black over the coloured rounded background.
                         long fontSize = Widgets.sp(12);
                         long textColor = Colors.black;
-                        TextComposable.text("UPGRADE", androidx.compose.foundation.layout.a_2.f(modifier, 8, 2), textColor, fontSize, null, null, 0L,
+                        TextKt.text("UPGRADE", androidx.compose.foundation.layout.a_2.f(modifier, 8, 2), textColor, fontSize, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, ((TypographyValues) composer.consume(TypographyLocals.typography)).labelStyle, composer, 3510, 0, 65520);
                         composer.end(true);
                     }
@@ -191,7 +191,7 @@ public final class SwitchableContent implements Function2 {
                             8), Alignments.topEnd);
                     long tint = Colors.darkGray;
                     ImageComposable.image(painterResource, null, iconModifier, null, null, 0.0F,
-                            new BlendTintFilter(tint, 5,
+                            new BlendColorFilter(tint, 5,
                             Build.VERSION.SDK_INT >= 29 ? BlendFilterFactory.INSTANCE.create(tint, 5)
                             : new PorterDuffColorFilter(ColorUtils.toArgb(tint), ColorUtils.toPorterDuffMode(5))), composer, 1572912, 56);
                     // The first end closes the close button box; the second closes the outer row.
@@ -207,7 +207,7 @@ public final class SwitchableContent implements Function2 {
                 } else {
                     // A new inner lambda is built each time, but remembering it under a fixed key
                     // keeps the container's content stable across recompositions.
-                    Widgets.container(null, ComposableLambdas.remember(1026020131, new SwitchableContent(enabled, onUpgrade, onDismiss, 0), composer), null, composer, 384, 11);
+                    Widgets.container(null, ComposableLambdas.composableLambda(1026020131, new SwitchableContent(enabled, onUpgrade, onDismiss, 0), composer), null, composer, 384, 11);
                 }
                 return Unit.INSTANCE;
             }
