@@ -374,11 +374,11 @@ public abstract class PatternUtils {
             // example, minLines 2 with maxLines 1 throws.
             if (minLines <= 0 || maxLines <= 0) {
                 String message = "both minLines " + minLines + " and maxLines " + maxLines + " must be greater than zero";
-                throw new IllegalArgumentException(message.toString());
+                throw new IllegalArgumentException(message);
             }
             if (minLines > maxLines) {
-                String message = HashCombiner.concat(minLines, maxLines, "minLines ", " must be less than or equal to maxLines ");
-                throw new IllegalArgumentException(message.toString());
+                String message = "minLines " + minLines + " must be less than or equal to maxLines " + maxLines;
+                throw new IllegalArgumentException(message);
             }
             if (composer.consume(LocalContent.current) != null) {
                 throw new ClassCastException();
@@ -628,11 +628,11 @@ public abstract class PatternUtils {
     public static final long textRange(int start, int end) {
         if (start < 0) {
             String message = "start cannot be negative. [start: " + start + ", end: " + end + "]";
-            throw new IllegalArgumentException(message.toString());
+            throw new IllegalArgumentException(message);
         }
         if (end < 0) {
             String message = "end cannot be negative. [start: " + start + ", end: " + end + "]";
-            throw new IllegalArgumentException(message.toString());
+            throw new IllegalArgumentException(message);
         }
         int zero = RangeHelper.ZERO;
         // Example: start 2 and end 5 give 0x0000000200000005. Both values are checked non-negative

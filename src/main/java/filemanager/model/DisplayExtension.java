@@ -2,8 +2,6 @@ package filemanager.model;
 
 import T3.h_2;
 
-import text.Builders;
-
 /**
  * Extension label; toString and hashCode include a fixed unselected state.
  */
@@ -33,6 +31,8 @@ public final class DisplayExtension {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("DisplayExtension(name=");
-        return Builders.appendAndBuild(sb, this.name, ", isSelected=false)");
+        sb.append(this.name);
+        sb.append(", isSelected=false)");
+        return sb.toString();
     }
 }

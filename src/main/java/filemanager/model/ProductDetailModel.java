@@ -4,8 +4,6 @@ import T3.h_2;
 
 import mixing.HashMixer;
 
-import text.Builders;
-
 import java.util.List;
 
 /**
@@ -56,6 +54,8 @@ public final class ProductDetailModel {
         sb.append(", messages=");
         sb.append(this.messages);
         sb.append(", price=");
-        return Builders.appendAndBuild(sb, this.price, ")");
+        sb.append(this.price);
+        sb.append(")");
+        return sb.toString();
     }
 }

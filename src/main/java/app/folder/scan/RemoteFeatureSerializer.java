@@ -13,7 +13,6 @@ import s4.GeneratedSerializer;
 import s4.PluginGeneratedSerialDescriptor;
 import s4.StringSerializer;
 
-
 public final class RemoteFeatureSerializer implements GeneratedSerializer {
     public static final RemoteFeatureSerializer INSTANCE = new RemoteFeatureSerializer();
     private static final SerialDescriptor descriptor;

@@ -33,7 +33,7 @@ import lazy.ListItemScope;
 import node.ComposeNode;
 import node.NodeFactory;
 import node.NodeSetter;
-import node.NodeSetters;
+import node.NodeKeys;
 import painter.ImagePainter;
 import resources.PainterResources;
 import runtime.ComposeContext;
@@ -125,7 +125,7 @@ public final class ButtonLambda implements Function3 {
                     LocalMap localMap = composer.localMap();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
                     ComposeNode.companion.getClass();
-                    NodeFactory factory = NodeSetters.constructor;
+                    NodeFactory factory = NodeKeys.constructor;
                     // Node creation follows a fixed order: start, create or reuse, set measure
                     // policy, local map, key hash, modifier, then children, then end; changing the
                     // order desynchronises the slot table.
@@ -137,15 +137,15 @@ public final class ButtonLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
-                    NodeUpdater.set(composer, NodeSetters.setLocalMap, localMap);
-                    NodeSetter keyHashSetter = NodeSetters.setKeyHash;
+                    NodeUpdater.set(composer, NodeKeys.setMeasurePolicy, rowPolicy);
+                    NodeUpdater.set(composer, NodeKeys.setResolvedCompositionLocals, localMap);
+                    NodeSetter keyHashSetter = NodeKeys.setCompositeKeyHash;
                     // The key hash is written only when inserting or when the stored slot differs,
                     // so unchanged recompositions avoid touching the node.
                     if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                         HashCombiner.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
+                    NodeUpdater.set(composer, NodeKeys.setModifier, materialized);
                     IconKt.icon(PainterResources.painterResource(2131099708, composer, 0), "", androidx.compose.foundation.layout.c_2.e(modifier, 21), 0L, composer, 432, 8);
                     Widgets.spacer(composer, androidx.compose.foundation.layout.c_2.h(spacing));
                     TextKt.text(D1_2.I(2131558406, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -172,20 +172,20 @@ public final class ButtonLambda implements Function3 {
                     LocalMap localMap = composer.localMap();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
                     ComposeNode.companion.getClass();
-                    NodeFactory factory = NodeSetters.constructor;
+                    NodeFactory factory = NodeKeys.constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
-                    NodeUpdater.set(composer, NodeSetters.setLocalMap, localMap);
-                    NodeSetter keyHashSetter = NodeSetters.setKeyHash;
+                    NodeUpdater.set(composer, NodeKeys.setMeasurePolicy, rowPolicy);
+                    NodeUpdater.set(composer, NodeKeys.setResolvedCompositionLocals, localMap);
+                    NodeSetter keyHashSetter = NodeKeys.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                         HashCombiner.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
+                    NodeUpdater.set(composer, NodeKeys.setModifier, materialized);
                     IconKt.icon(PainterResources.painterResource(2131099687, composer, 0), "", androidx.compose.foundation.layout.c_2.e(modifier, 16), 0L, composer, 432, 8);
                     Widgets.spacer(composer, androidx.compose.foundation.layout.c_2.h(spacing));
                     TextKt.text(D1_2.I(2131558408, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -261,20 +261,20 @@ public final class ButtonLambda implements Function3 {
                     LocalMap localMap = composer.localMap();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     ComposeNode.companion.getClass();
-                    NodeFactory factory = NodeSetters.constructor;
+                    NodeFactory factory = NodeKeys.constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
-                    NodeUpdater.set(composer, NodeSetters.setLocalMap, localMap);
-                    NodeSetter keyHashSetter = NodeSetters.setKeyHash;
+                    NodeUpdater.set(composer, NodeKeys.setMeasurePolicy, rowPolicy);
+                    NodeUpdater.set(composer, NodeKeys.setResolvedCompositionLocals, localMap);
+                    NodeSetter keyHashSetter = NodeKeys.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                         HashCombiner.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
+                    NodeUpdater.set(composer, NodeKeys.setModifier, materialized);
                     // the refresh icon is built once and cached
                     VectorImage refreshIcon = D1_2.b;
                     if (refreshIcon == null) {

@@ -27,7 +27,7 @@ import navigation.NavComposables;
 import node.ComposeNode;
 import node.NodeFactory;
 import node.NodeSetter;
-import node.UpdaterSetters;
+import node.NodeKeys;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
@@ -71,22 +71,22 @@ public final class ScaffoldLambda implements Function3 {
                 ComposerState compositionLocals = composer.currentCompositionLocalMap();
                 Modifier modAfterAdoption = ModifierMaterializer.materialize(composer, surfaceMod);
                 ComposeNode.companion.getClass();
-                NodeFactory node = UpdaterSetters.nodeFactory;
+                NodeFactory node = NodeKeys.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(node);
                 } else {
                     composer.useNode();
                 }
-                ComposerKt.set(composer, UpdaterSetters.setMeasurePolicy, rowMeasure);
-                ComposerKt.set(composer, UpdaterSetters.setCompositionLocals, compositionLocals);
-                NodeSetter compoundKeySetter = UpdaterSetters.setCompositeKeyHash;
+                ComposerKt.set(composer, NodeKeys.setMeasurePolicy, rowMeasure);
+                ComposerKt.set(composer, NodeKeys.setResolvedCompositionLocals, compositionLocals);
+                NodeSetter compoundKeySetter = NodeKeys.setCompositeKeyHash;
                 // The key hash is written only on insert or when it differs from the remembered
                 // value, which avoids redundant updates.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                     HashCombiner.setCompositeKeyHash(compoundKey, composer, compoundKey, compoundKeySetter);
                 }
-                ComposerKt.set(composer, UpdaterSetters.setModifier, modAfterAdoption);
+                ComposerKt.set(composer, NodeKeys.setModifier, modAfterAdoption);
                 ScaffoldContent.content(0, composer, (Function0) this.first, (Function0) this.second, null);
                 // Closes the row node opened by startReusableNode.
                 composer.endReplaceableGroup(true);
@@ -110,22 +110,22 @@ public final class ScaffoldLambda implements Function3 {
                     ComposerState rowLocals = composer.currentCompositionLocalMap();
                     Modifier rowModifier = ModifierMaterializer.materialize(composer, paddedOuter);
                     ComposeNode.companion.getClass();
-                    NodeFactory nodeFactory = UpdaterSetters.nodeFactory;
+                    NodeFactory nodeFactory = NodeKeys.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = UpdaterSetters.setMeasurePolicy;
+                    NodeSetter setMeasurePolicy = NodeKeys.setMeasurePolicy;
                     ComposerKt.set(composer, setMeasurePolicy, rowMeasure);
-                    NodeSetter setLocals = UpdaterSetters.setCompositionLocals;
+                    NodeSetter setLocals = NodeKeys.setResolvedCompositionLocals;
                     ComposerKt.set(composer, setLocals, rowLocals);
-                    NodeSetter setKeyHash = UpdaterSetters.setCompositeKeyHash;
+                    NodeSetter setKeyHash = NodeKeys.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                         HashCombiner.setCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
                     }
-                    NodeSetter setModifier = UpdaterSetters.setModifier;
+                    NodeSetter setModifier = NodeKeys.setModifier;
                     ComposerKt.set(composer, setModifier, rowModifier);
                     StackMeasure columnMeasure = RowMeasure2.measurePolicy(RowArrangements.columnArrangement, Alignments.columnAlignment, composer, 54);
                     int columnKey = composer.compoundKeyHash;

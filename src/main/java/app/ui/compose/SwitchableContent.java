@@ -30,7 +30,7 @@ import measure.LayoutPolicy;
 import node.ComposeNode;
 import node.NodeFactory;
 import node.NodeSetter;
-import node.NodeSetters;
+import node.NodeKeys;
 import painter.ImagePainter;
 import resources.PainterResources;
 import runtime.ComposeContext;
@@ -81,22 +81,22 @@ public final class SwitchableContent implements Function2 {
                     LocalMap localMap = composer.localMap();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, fillModifier);
                     ComposeNode.companion.getClass();
-                    NodeFactory factory = NodeSetters.constructor;
+                    NodeFactory factory = NodeKeys.constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                    NodeSetter setMeasurePolicy = NodeKeys.setMeasurePolicy;
                     NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-                    NodeSetter setLocalMap = NodeSetters.setLocalMap;
+                    NodeSetter setLocalMap = NodeKeys.setResolvedCompositionLocals;
                     NodeUpdater.set(composer, setLocalMap, localMap);
-                    NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                    NodeSetter setKeyHash = NodeKeys.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                         HashCombiner.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = NodeSetters.setModifier;
+                    NodeSetter setModifier = NodeKeys.setModifier;
                     NodeUpdater.set(composer, setModifier, materialized);
                     // This group encloses the conditional badge so that its slots stay separated
                     // whether or not it is shown.
